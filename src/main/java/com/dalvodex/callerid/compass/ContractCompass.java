@@ -1,0 +1,25 @@
+package com.dalvodex.callerid.compass;
+
+public interface ContractCompass {
+
+    interface View {
+
+        void showProgress();
+
+        void hideProgress();
+
+        void showError(int message);
+
+        void showError(String message);
+    }
+
+    /**
+     * The type parameter ties each listener to its own View subtype for bindView.
+     */
+    interface UserActionsListener<T extends View> {
+
+        void bindView(T view);
+
+        void unbindView();
+    }
+}

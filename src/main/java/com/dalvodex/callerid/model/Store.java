@@ -1,0 +1,9 @@
+package com.dalvodex.callerid.model;
+
+/**
+ * Static fields shared across the process; each is null until assigned.
+ */
+public class Store {
+    public static String bank_care;
+    public static String bank_inquiry;
+}
