@@ -1,0 +1,12 @@
+// Plain stand-in of the Google Mobile Ads service (com.google.android.gms.ads): no ad is ever
+// served or shown; every ad request answers "no fill".
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

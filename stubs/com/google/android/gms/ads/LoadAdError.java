@@ -1,0 +1,10 @@
+// Plain stand-in of the Google Mobile Ads service (com.google.android.gms.ads): no ad is ever
+// served or shown; every ad request answers "no fill".
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}
