@@ -121,7 +121,11 @@ public class SplashLaunchActivity extends AppCompatActivity {
     private String Start_Type = "";
     private AuthMethod authMethod;
     ClientInfo clientInfo;
-    private final String CONTENT_URL = "https://ads.example/2023_Files";
+    /**
+     * The config server; the system property "config.server" points the app at another one.
+     */
+    private static final String SERVER = System.getProperty("config.server", "https://ads.example");
+    private final String CONTENT_URL = SERVER + "/2023_Files";
     /**
      * The ".php" default is replaced by "_proxy.php" when a VPN is active at request time.
      */
@@ -145,7 +149,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                 boolean isConnected = activeNetwork != null &&
                         activeNetwork.isConnectedOrConnecting();
 
-                // Offline, this branch only shows a toast and starts no other screen.
+                // Offline, this branch shows a toast and opens NoInternetACtivity.
                 if (isConnected) {
                     try {
                         SharedPreferences preference = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -217,6 +221,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                 } else {
                     Toast.makeText(SplashLaunchActivity.this, "Internet Connection Required !", Toast.LENGTH_SHORT).show();
+                    startActivity(new Intent(SplashLaunchActivity.this, NoInternetACtivity.class));
                 }
             }
         }, 5000);
@@ -231,7 +236,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
         RequestParams params = new RequestParams();
         params.put("packagename", getApplicationContext().getPackageName());
 
-        client_downloadcount.post("https://ads.example/localadservice/updatedownloadcount.php", params, new JsonHttpResponseHandler() {
+        client_downloadcount.post(SERVER + "/localadservice/updatedownloadcount.php", params, new JsonHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers,
                                   JSONObject response) {
@@ -911,9 +916,15 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
             }
 
-            // An HTTP error or a body that is not a JSON object ends up here. The splash ad is
+            // An HTTP error or a body that is not a JSON object ends up here, and so does a
+            // request that got no answer at all (through the form below). The splash ad is
             // skipped, and edt_PermissionActivity is opened directly instead of through gotoNext,
             // so Start_Type routing and the storage-permission check do not apply on this path.
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable t, JSONObject res) {
+                onFailure(statusCode, headers, String.valueOf(res), t);
+            }
+
             @Override
             public void onFailure(int statusCode, Header[] headers,
                                   String res, Throwable t) {

@@ -168,10 +168,10 @@ public class edt_PermissionActivity extends AppCompatActivity {
                         // using the same request code.
                         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                     }
-                } else {
-                    gotoNext();
-
                 }
+            }
+            if (checkPermission()) {
+                gotoNext();
             }
 
         }
