@@ -81,7 +81,7 @@ public class Activity_First_Privcy_Policy extends AppCompatActivity {
 
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
             MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).Activity_First_Privcy_Policy_native_banner, findViewById(R.id.native_container_small));
-        } else {
+        } else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
             MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).Activity_First_Privcy_Policy_banner, findViewById(R.id.native_container_small));
         }
 
@@ -94,7 +94,7 @@ public class Activity_First_Privcy_Policy extends AppCompatActivity {
 
         // A non-empty Btn_bg_color must be a form Color.parseColor accepts, such as "#RRGGBB", or
         // it throws IllegalArgumentException.
-        if (!MyAdsFunction.freewifi_data.get(0).Btn_bg_color.isEmpty()) {
+        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && !MyAdsFunction.freewifi_data.get(0).Btn_bg_color.isEmpty()) {
             relative_btn_1.setBackgroundColor(Color.parseColor(MyAdsFunction.freewifi_data.get(0).Btn_bg_color));
         }
 
@@ -108,6 +108,7 @@ public class Activity_First_Privcy_Policy extends AppCompatActivity {
 
 
         top.setOnClickListener(view -> onBackPressed());
+        findViewById(R.id.tv_privacy_link).setOnClickListener(v -> fun_gamezope());
 
     }
 
@@ -120,7 +121,7 @@ public class Activity_First_Privcy_Policy extends AppCompatActivity {
     public void onBackPressed() {
         if (Start_Type_Index == 1) {
 
-            if (MyAdsFunction.freewifi_data.get(0).Double_back_to_exit.equals("on")) {
+            if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).Double_back_to_exit.equals("on")) {
                 // A second press within 2000 ms of the previous one exits; pressedTime starts at
                 // 0, so the first press always shows the toast. Presses at 0 and 1500 ms exit, at
                 // 0 and 2500 ms do not.

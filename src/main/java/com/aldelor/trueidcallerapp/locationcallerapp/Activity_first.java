@@ -391,7 +391,7 @@ public class Activity_first extends AppCompatActivity {
     public void onBackPressed() {
         // Index 1 handles back differently from the other positions.
         if (Start_Type_Index == 1) {
-            if (MyAdsFunction.freewifi_data.get(0).Double_back_to_exit.equals("on")) {
+            if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).Double_back_to_exit.equals("on")) {
                 // Exit needs a second press within 2000 ms of the previous one. pressedTime is
                 // updated on every press, so each press restarts the window.
                 if (pressedTime + 2000 > System.currentTimeMillis()) {

@@ -339,7 +339,7 @@ public class Activity_four extends AppCompatActivity {
         // Index 1 is what a caller at index 0 passes on, so this branch handles the screen reached
         // from the first sequence entry.
         if (Start_Type_Index == 1) {
-            if (MyAdsFunction.freewifi_data.get(0).Double_back_to_exit.equals("on")) {
+            if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).Double_back_to_exit.equals("on")) {
                 // pressedTime starts at 0, so the first press always shows the toast. A second
                 // press within 2000 ms exits: a press at t then t+1500 exits, while t then t+2500
                 // shows the toast again.

@@ -348,7 +348,7 @@ public class Activity_seven extends AppCompatActivity {
     @Override
     public void onBackPressed() {//for back press show ads
         if (Start_Type_Index == 1) {
-            if (MyAdsFunction.freewifi_data.get(0).Double_back_to_exit.equals("on")) {
+            if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).Double_back_to_exit.equals("on")) {
                 // pressedTime starts at 0, so the first press always shows the toast. A second
                 // press within 2000 ms exits.
                 if (pressedTime + 2000 > System.currentTimeMillis()) {

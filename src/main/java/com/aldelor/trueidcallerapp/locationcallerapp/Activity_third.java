@@ -335,7 +335,7 @@ public class Activity_third extends AppCompatActivity {
         // An index of 1 takes the exit path. Any other position just goes back after an optional
         // interstitial.
         if (Start_Type_Index == 1) {
-            if (MyAdsFunction.freewifi_data.get(0).Double_back_to_exit.equals("on")) {
+            if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).Double_back_to_exit.equals("on")) {
                 // A second press within 2000 ms of the previous one exits. pressedTime is updated
                 // after either branch, so each press restarts the window.
                 if (pressedTime + 2000 > System.currentTimeMillis()) {

@@ -1,0 +1,223 @@
+package com.aldelor.trueidcallerapp.locationcallerapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.personal.templateview.MyAdsFunction;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import standin.ConfigServer;
+
+/**
+ * The configured start flow: the splash fetches the config from the stand-in, then the permission
+ * screen, the Start_Type steps, StartActivity_one and the ways out are walked as a user would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private ConfigServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+        MyAdsFunction.freewifi_data.clear();
+        SplashLaunchActivity.Redirect_Other_App_on_off = "";
+        SplashLaunchActivity.Redirect_Other_App_Url = "";
+    }
+
+    /**
+     * Serves the sample config with the given changes (name, value pairs), runs the real splash
+     * against it and returns the screen the splash opens.
+     */
+    private Intent splash(boolean storageGranted, Object... changes) throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        String path = "2023_Files/" + pkg + "_v1/" + pkg + ".php";
+        JSONObject all = new JSONObject(new String(Files.readAllBytes(
+                new File("stubs/standin/config/" + path).toPath()), StandardCharsets.UTF_8));
+        JSONObject c = all.getJSONArray("data").getJSONObject(0);
+        for (int i = 0; i < changes.length; i += 2) {
+            c.put((String) changes[i], changes[i + 1]);
+        }
+        File file = new File(tmp.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), all.toString().getBytes(StandardCharsets.UTF_8));
+        // The splash reads the address once per class loader: later runs reuse its port.
+        String old = System.getProperty("config.server");
+        server = ConfigServer.start(old == null ? 0 : Integer.parseInt(old.substring(old.lastIndexOf(':') + 1)), tmp.getRoot());
+        System.setProperty("config.server", "http://127.0.0.1:" + server.port());
+
+        Host.wifi();
+        if (storageGranted) {
+            grantStorage();
+        }
+        Activity splash = Robolectric.buildActivity(SplashLaunchActivity.class).setup().get();
+        Intent next = Host.nextStarted(splash, 20000);
+        assertNotNull("the splash opened no screen", next);
+        assertFalse(MyAdsFunction.freewifi_data.isEmpty());
+        return next;
+    }
+
+    private static void grantStorage() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private static <T extends Activity> T open(Intent intent, Class<T> expected) {
+        assertNotNull(intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the step's button interval pass, taps the button and returns the screen it opens. */
+    private static Intent next(Activity step) {
+        Host.advance(1000);
+        View button = step.findViewById(R.id.relative_btn_1);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        idle();
+        return shadowOf(step).getNextStartedActivity();
+    }
+
+    @Test
+    public void threeStepsFromThePermissionScreenToHome() throws Exception {
+        Intent next = splash(false, "Activity_first_button_time_interval", 3, "Activity_first_Button_Name", "Go on",
+                "Btn_bg_color", "#FF8800", "Activity_first_inter", "admob", "check_ad_edt_PermissionActivity_inter", "admob");
+        edt_PermissionActivity permission = open(next, edt_PermissionActivity.class);
+        grantStorage();
+        permission.findViewById(R.id.btn_allow).performClick();
+        idle();
+        Activity_first first = open(shadowOf(permission).getNextStartedActivity(), Activity_first.class);
+        assertEquals(1, first.getIntent().getIntExtra("Start_Type_Index", 0));
+
+        View button = first.findViewById(R.id.relative_btn_1);
+        assertEquals("Go on", ((TextView) first.findViewById(R.id.tv_activity_first)).getText().toString());
+        assertEquals(Color.parseColor("#FF8800"), ((ColorDrawable) button.getBackground()).getColor());
+        Host.advance(2900);
+        assertEquals(View.GONE, button.getVisibility());
+        Activity_second second = open(next(first), Activity_second.class);
+        assertEquals(2, second.getIntent().getIntExtra("Start_Type_Index", 0));
+        Activity_First_Privcy_Policy policy = open(next(second), Activity_First_Privcy_Policy.class);
+        assertEquals(3, policy.getIntent().getIntExtra("Start_Type_Index", 0));
+        StartActivity_one home = open(next(policy), StartActivity_one.class);
+        assertEquals(-1, home.getIntent().getIntExtra("Start_Type_Index", 0));
+
+        // Back from the end goes back into the flow, and from a later step to the one before.
+        home.onBackPressed();
+        idle();
+        assertTrue(home.isFinishing());
+        policy.onBackPressed();
+        idle();
+        assertTrue(policy.isFinishing());
+    }
+
+    @Test
+    public void backAtTheFirstStepOpensTheThankYouScreen() throws Exception {
+        Activity_first first = open(splash(true), Activity_first.class);
+        first.findViewById(R.id.back).performClick();
+        idle();
+        assertEquals(prediction_ThankyouActivity.class.getName(),
+                shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(first.isFinishing());
+    }
+
+    @Test
+    public void doubleBackAtTheFirstStepExits() throws Exception {
+        Activity_first first = open(splash(true, "Double_back_to_exit", "on"), Activity_first.class);
+        first.onBackPressed();
+        assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
+        assertFalse(first.isFinishing());
+        first.onBackPressed();
+        assertTrue(first.isFinishing());
+        assertEquals(null, shadowOf(first).getNextStartedActivity());
+    }
+
+    @Test
+    public void policyLinkOpensThePolicyAndComingBackMovesOn() throws Exception {
+        ActivityController<Activity_First_Privcy_Policy> controller = Robolectric.buildActivity(
+                Activity_First_Privcy_Policy.class, splash(true, "Start_Type", "privcy_policy,a")).setup();
+        Activity_First_Privcy_Policy policy = controller.get();
+        policy.findViewById(R.id.tv_privacy_link).performClick();
+        Intent link = shadowOf(policy).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://example.com/privacy-policy", link.getDataString());
+
+        controller.pause().stop().restart().start().resume();
+        idle();
+        Intent next = shadowOf(policy).getNextStartedActivity();
+        assertEquals(Activity_first.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("Start_Type_Index", 0));
+    }
+
+    @Test
+    public void stepsWithASavedStartTypeAndNoConfig() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0).edit()
+                .putString("Start_Type", "c,privcy_policy").commit();
+        grantStorage();
+        edt_PermissionActivity permission = Robolectric.buildActivity(edt_PermissionActivity.class).setup().get();
+        permission.findViewById(R.id.btn_allow).performClick();
+        Activity_third third = open(shadowOf(permission).getNextStartedActivity(), Activity_third.class);
+        third.onBackPressed();
+        Activity_First_Privcy_Policy policy = open(next(third), Activity_First_Privcy_Policy.class);
+        policy.onBackPressed();
+        assertTrue(policy.isFinishing());
+    }
+
+    @Test
+    public void redirectDialogButtonOpensTheNewApp() throws Exception {
+        String url = "https://example.com/new-app";
+        edt_PermissionActivity permission = open(splash(false, "Redirect_Other_App_on_off", "on",
+                "Redirect_Other_App_Url", url), edt_PermissionActivity.class);
+        assertRedirect(permission, url);
+        assertRedirect(Robolectric.buildActivity(StartActivity_one.class).setup().get(), url);
+    }
+
+    private static void assertRedirect(Activity screen, String url) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(url, open.getDataString());
+    }
+}
