@@ -3,6 +3,7 @@ package com.aldelor.trueidcallerapp.locationcallerapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,13 +122,19 @@ public class StartFlowTest {
     @Test
     public void threeStepsFromThePermissionScreenToHome() throws Exception {
         Intent next = splash(false, "Activity_first_button_time_interval", 3, "Activity_first_Button_Name", "Go on",
-                "Btn_bg_color", "#FF8800", "Activity_first_inter", "admob", "check_ad_edt_PermissionActivity_inter", "admob");
+                "Btn_bg_color", "#FF8800", "Activity_first_inter", "admob", "check_ad_edt_PermissionActivity_inter", "admob",
+                "Qureka_btn_banner_type", "on");
         edt_PermissionActivity permission = open(next, edt_PermissionActivity.class);
         grantStorage();
         permission.findViewById(R.id.btn_allow).performClick();
         idle();
         Activity_first first = open(shadowOf(permission).getNextStartedActivity(), Activity_first.class);
         assertEquals(1, first.getIntent().getIntExtra("Start_Type_Index", 0));
+
+        View game = first.findViewById(R.id.rl_game);
+        assertEquals(View.VISIBLE, game.getVisibility());
+        game.performClick();
+        assertEquals("https://example.com/", shadowOf(first).getNextStartedActivity().getDataString());
 
         View button = first.findViewById(R.id.relative_btn_1);
         assertEquals("Go on", ((TextView) first.findViewById(R.id.tv_activity_first)).getText().toString());
@@ -168,7 +175,7 @@ public class StartFlowTest {
         assertFalse(first.isFinishing());
         first.onBackPressed();
         assertTrue(first.isFinishing());
-        assertEquals(null, shadowOf(first).getNextStartedActivity());
+        assertNull(shadowOf(first).getNextStartedActivity());
     }
 
     @Test
