@@ -57,9 +57,9 @@ public class StdCodesActivity extends AppCompatActivity {
 
     TextView tv_city_name;
     /**
-     * Static, so the value is shared by every instance and outlives the activity. A recreated
-     * StdCodesActivity starts with whatever the last click left here, while the input rows start
-     * from the layout. The search button branches on this value, not on which row is visible,
+     * Static, so the value is shared by every instance and outlives the activity. onCreate sets
+     * it back to 0, since the input rows start from the layout, which shows the city row. The
+     * search button branches on this value, not on which row is visible,
      * which is why both row listeners set the mode and the visibility together. Only 0 and 1 are
      * ever assigned, and anything other than 0 takes the STD-code branch.
      */
@@ -2872,6 +2872,7 @@ public class StdCodesActivity extends AppCompatActivity {
         tv_std_code = findViewById(R.id.tv_std_code);
 
         BounceView.addAnimTo(btn_search);
+        CHOICE_CITY_STD = 0;
 
         // Switches to city mode. Setting the static mode and swapping the visible input row happen
         // together, so the search button and the visible input always agree after a tap.
