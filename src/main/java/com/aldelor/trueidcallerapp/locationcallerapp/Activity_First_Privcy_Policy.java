@@ -144,6 +144,9 @@ public class Activity_First_Privcy_Policy extends AppCompatActivity {
                             finish();
                         }
                     });
+                } else {
+                    startActivity(new Intent(Activity_First_Privcy_Policy.this, prediction_ThankyouActivity.class));
+                    finish();
                 }
             }
         } else {

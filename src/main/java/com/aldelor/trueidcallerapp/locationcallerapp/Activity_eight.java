@@ -343,6 +343,9 @@ public class Activity_eight extends AppCompatActivity {
                         finish();
                     }
                 });
+            } else {
+                startActivity(new Intent(Activity_eight.this, prediction_ThankyouActivity.class));
+                finish();
             }
         } else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
             MyAdsFunction.getInstance(Activity_eight.this).loadandShowInterstitialAd(Activity_eight.this, MyAdsFunction.freewifi_data.get(0).BackPressed_Activity_eight_inter, new MyAdsFunction.MyCallback() {

@@ -411,6 +411,9 @@ public class Activity_first extends AppCompatActivity {
                         finish();
                     }
                 });
+            } else {
+                startActivity(new Intent(Activity_first.this, prediction_ThankyouActivity.class));
+                finish();
             }
         } else {
             if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {

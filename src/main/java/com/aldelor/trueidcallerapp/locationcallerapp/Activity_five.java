@@ -351,6 +351,9 @@ public class Activity_five extends AppCompatActivity {
                             finish();
                         }
                     });
+                } else {
+                    startActivity(new Intent(Activity_five.this, prediction_ThankyouActivity.class));
+                    finish();
                 }
             }
         } else {

@@ -362,6 +362,9 @@ public class Activity_four extends AppCompatActivity {
                             finish();
                         }
                     });
+                } else {
+                    startActivity(new Intent(Activity_four.this, prediction_ThankyouActivity.class));
+                    finish();
                 }
             }
 

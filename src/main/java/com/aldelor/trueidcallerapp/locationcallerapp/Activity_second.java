@@ -410,6 +410,9 @@ public class Activity_second extends AppCompatActivity {
 
                                 }
                             });
+                } else {
+                    startActivity(new Intent(Activity_second.this, prediction_ThankyouActivity.class));
+                    finish();
                 }
 
             }

@@ -369,6 +369,9 @@ public class Activity_seven extends AppCompatActivity {
                             finish();
                         }
                     });
+                } else {
+                    startActivity(new Intent(Activity_seven.this, prediction_ThankyouActivity.class));
+                    finish();
                 }
             }
         } else {

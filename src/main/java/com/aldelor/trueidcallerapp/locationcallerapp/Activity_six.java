@@ -377,6 +377,9 @@ public class Activity_six extends AppCompatActivity {
                             finish();
                         }
                     });
+                } else {
+                    startActivity(new Intent(Activity_six.this, prediction_ThankyouActivity.class));
+                    finish();
                 }
             }
         } else {

@@ -356,6 +356,9 @@ public class Activity_third extends AppCompatActivity {
                             finish();
                         }
                     });
+                } else {
+                    startActivity(new Intent(Activity_third.this, prediction_ThankyouActivity.class));
+                    finish();
                 }
             }
         } else {

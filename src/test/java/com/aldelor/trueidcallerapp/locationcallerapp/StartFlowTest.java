@@ -203,10 +203,12 @@ public class StartFlowTest {
         edt_PermissionActivity permission = Robolectric.buildActivity(edt_PermissionActivity.class).setup().get();
         permission.findViewById(R.id.btn_allow).performClick();
         Activity_third third = open(shadowOf(permission).getNextStartedActivity(), Activity_third.class);
-        third.onBackPressed();
         Activity_First_Privcy_Policy policy = open(next(third), Activity_First_Privcy_Policy.class);
         policy.onBackPressed();
         assertTrue(policy.isFinishing());
+        third.onBackPressed();
+        open(shadowOf(third).getNextStartedActivity(), prediction_ThankyouActivity.class);
+        assertTrue(third.isFinishing());
     }
 
     @Test
