@@ -46,7 +46,11 @@ public final class Host {
         shadowOf(cm).setActiveNetworkInfo(null);
     }
 
-    /** Creates the provider that starts ProcessLifecycleOwner, as Android does at start-up. */
+    /**
+     * Creates the provider that starts ProcessLifecycleOwner, as Android does at start-up.
+     * Robolectric keeps the lifecycle's statics for all tests of a run: call this in one test
+     * only (a second call breaks the onCreate of that test's activities).
+     */
     public static void startLifecycle() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class,
                 RuntimeEnvironment.getApplication().getPackageName() + ".lifecycle-process");
