@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.personal.templateview.MyAdsFunction;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +52,8 @@ public class StartApp {
                     .queryIntentActivities(launch, 0);
             launch.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
             run(launch);
+            System.out.println("-- remote config: " + (MyAdsFunction.freewifi_data.isEmpty() ? "none" : "loaded, Start_Type \""
+                    + RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0).getString("Start_Type", "") + "\""));
         } finally {
             if (server != null) {
                 server.stop();
