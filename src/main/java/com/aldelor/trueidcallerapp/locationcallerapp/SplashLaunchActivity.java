@@ -124,7 +124,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
     /**
      * The config server; the system property "config.server" points the app at another one.
      */
-    private static final String SERVER = System.getProperty("config.server", "https://ads.example");
+    private final String SERVER = System.getProperty("config.server", "https://ads.example");
     private final String CONTENT_URL = SERVER + "/2023_Files";
     /**
      * The ".php" default is replaced by "_proxy.php" when a VPN is active at request time.

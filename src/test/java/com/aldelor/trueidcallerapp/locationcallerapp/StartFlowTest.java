@@ -78,9 +78,7 @@ public class StartFlowTest {
         File file = new File(tmp.getRoot(), path);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), all.toString().getBytes(StandardCharsets.UTF_8));
-        // The splash reads the address once per class loader: later runs reuse its port.
-        String old = System.getProperty("config.server");
-        server = ConfigServer.start(old == null ? 0 : Integer.parseInt(old.substring(old.lastIndexOf(':') + 1)), tmp.getRoot());
+        server = ConfigServer.start(0, tmp.getRoot());
         System.setProperty("config.server", "http://127.0.0.1:" + server.port());
 
         Host.wifi();
