@@ -175,7 +175,7 @@ public class SimInfoSecondActivity extends AppCompatActivity {
         iv_how_to_recharge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + howToRecharge));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(howToRecharge)));
                 startActivity(intent);
             }
         });
@@ -183,7 +183,7 @@ public class SimInfoSecondActivity extends AppCompatActivity {
         iv_main_balance_enquiry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + main_branch));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(main_branch)));
                 startActivity(intent);
             }
         });
@@ -191,7 +191,7 @@ public class SimInfoSecondActivity extends AppCompatActivity {
         iv_message_balance_enquiry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + message_branch));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(message_branch)));
                 startActivity(intent);
             }
         });
@@ -199,7 +199,7 @@ public class SimInfoSecondActivity extends AppCompatActivity {
         iv_net_balance_enquiry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + net_branch));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(net_branch)));
                 startActivity(intent);
             }
         });
@@ -207,7 +207,7 @@ public class SimInfoSecondActivity extends AppCompatActivity {
         iv_how_to_know_you_number.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + know_branch));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(know_branch)));
                 startActivity(intent);
             }
         });
@@ -215,7 +215,7 @@ public class SimInfoSecondActivity extends AppCompatActivity {
         iv_customer_care_number.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + customer_branch));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(customer_branch)));
                 startActivity(intent);
             }
         });
