@@ -291,7 +291,6 @@ public class SystemUsageActivity extends AppCompatActivity {
     private void getMemorySize() {
         String TOTALMEM = "MemTotal";
         String FREEMEM = "MemFree";
-        String SWAPFREEMEM = "SwapFree";
         // Matches lines like "MemTotal:   3875424 kB". Group 1 is the key letters and group 2 is
         // the digits before the unit.
         Pattern pattern = Pattern.compile("([a-zA-Z]+):\\s*(\\d+)");
@@ -307,8 +306,7 @@ public class SystemUsageActivity extends AppCompatActivity {
                     // other keys are ignored.
                     if (key.equalsIgnoreCase(TOTALMEM)) {
                         total = Long.parseLong(value);
-                    } else if (key.equalsIgnoreCase(FREEMEM)
-                            || key.equalsIgnoreCase(SWAPFREEMEM)) {
+                    } else if (key.equalsIgnoreCase(FREEMEM)) {
                         free = Long.parseLong(value);
                     }
                 }
