@@ -24,8 +24,8 @@ public class ContactDetailsActivityTest {
     }
 
     @Test
-    public void eachTileOpensTheContactsApp() {
-        ToolsConfig.add();
+    public void eachTileOpensTheContactsApp() throws Exception {
+        MyAdsFunction.freewifi_data.add(ScreensTestConfig.with());
         ContactDetailsActivity activity = Robolectric.buildActivity(ContactDetailsActivity.class).setup().get();
         for (int tile : new int[]{R.id.contacts, R.id.blocked_list, R.id.block_number}) {
             activity.findViewById(tile).performClick();

@@ -24,8 +24,8 @@ public class SimInfoActivityTest {
             "NET_BALANCE_ENQUIRY", "HOW_TO_KNOW_YOUR_NUMBER", "CUSTOMER_CARE_NUMBER"};
 
     @Before
-    public void setUp() {
-        ToolsConfig.add();
+    public void setUp() throws Exception {
+        MyAdsFunction.freewifi_data.add(ScreensTestConfig.with());
     }
 
     @After
