@@ -1,6 +1,7 @@
 package com.dalvodex.callerid.activity;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -200,10 +201,7 @@ public class CurrentLocationActivity extends AppCompatActivity {
             showGPSDisabledAlertToUser();
             return;
         }
-        Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-        if (location == null) {
-            location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-        }
+        Location location = lastKnownLocation(locationManager);
         if (location != null) {
             showLocation(location);
         }
@@ -238,33 +236,43 @@ public class CurrentLocationActivity extends AppCompatActivity {
         }
     }
 
+    public void showGPSDisabledAlertToUser() {
+        if (gpsDialog == null || !gpsDialog.isShowing()) {
+            gpsDialog = showGPSDisabledAlert(this);
+        }
+    }
+
     /**
      * Asks the user to turn on location. Enable opens the system location settings; cancel only
-     * closes the dialog. The dialog is not shown twice at once.
+     * closes the dialog. Both location screens show it.
      */
-    public void showGPSDisabledAlertToUser() {
-        if (gpsDialog != null && gpsDialog.isShowing()) {
-            return;
-        }
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+    static AlertDialog showGPSDisabledAlert(final Activity activity) {
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
         alertDialogBuilder
-                .setMessage(getResources().getString(R.string.no_gps))
+                .setMessage(activity.getResources().getString(R.string.no_gps))
                 .setCancelable(false)
-                .setPositiveButton(getResources().getString(R.string.enable_gps),
+                .setPositiveButton(activity.getResources().getString(R.string.enable_gps),
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 Intent callGPSSettingIntent = new Intent(
                                         android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                                startActivity(callGPSSettingIntent);
+                                activity.startActivity(callGPSSettingIntent);
                             }
                         });
-        alertDialogBuilder.setNegativeButton(getResources().getString(R.string.compass_cancel),
+        alertDialogBuilder.setNegativeButton(activity.getResources().getString(R.string.compass_cancel),
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                     }
                 });
-        gpsDialog = alertDialogBuilder.create();
-        gpsDialog.show();
+        AlertDialog dialog = alertDialogBuilder.create();
+        dialog.show();
+        return dialog;
+    }
+
+    /** The last known fix of the GPS provider, else of the network provider, else null. */
+    static Location lastKnownLocation(LocationManager locationManager) {
+        Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        return location != null ? location : locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
     }
 }

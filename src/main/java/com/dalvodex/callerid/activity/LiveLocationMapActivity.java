@@ -2,7 +2,6 @@ package com.dalvodex.callerid.activity;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -177,10 +176,7 @@ public class LiveLocationMapActivity extends AppCompatActivity {
      * be on.
      */
     public void getLocation() {
-        Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-        if (location == null) {
-            location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-        }
+        Location location = CurrentLocationActivity.lastKnownLocation(locationManager);
         if (location != null) {
             openMap(location);
         } else if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
@@ -203,28 +199,8 @@ public class LiveLocationMapActivity extends AppCompatActivity {
     }
 
     public void showGPSDisabledAlertToUser() {
-        if (gpsDialog != null && gpsDialog.isShowing()) {
-            return;
+        if (gpsDialog == null || !gpsDialog.isShowing()) {
+            gpsDialog = CurrentLocationActivity.showGPSDisabledAlert(this);
         }
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder
-                .setMessage(getResources().getString(R.string.no_gps))
-                .setCancelable(false)
-                .setPositiveButton(getResources().getString(R.string.enable_gps),
-                        new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface dialog, int id) {
-                                Intent callGPSSettingIntent = new Intent(
-                                        android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                                startActivity(callGPSSettingIntent);
-                            }
-                        });
-        alertDialogBuilder.setNegativeButton(getResources().getString(R.string.compass_cancel),
-                new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int id) {
-                        dialog.cancel();
-                    }
-                });
-        gpsDialog = alertDialogBuilder.create();
-        gpsDialog.show();
     }
 }
