@@ -2,6 +2,7 @@ package com.aldelor.trueidcallerapp.locationcallerapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+
+import org.json.JSONObject;
+
+import standin.ConfigServer;
 
 /**
  * What the Android host does for the app and Robolectric leaves to its user: a phone on Wi-Fi,
@@ -82,5 +90,33 @@ public final class Host {
             }
         }
         return null;
+    }
+
+    /** Grants the two storage permissions that the splash and the permission screen ask for. */
+    public static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /**
+     * Lays down under root the shipped config changed by the (name, value) pairs, starts the
+     * config server's stand-in on it and points the app at it.
+     */
+    public static ConfigServer serveConfig(File root, Object... changes) throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        String path = "2023_Files/" + pkg + "_v" + Utils.getCurrentVersionCode(RuntimeEnvironment.getApplication())
+                + "/" + pkg + ".php";
+        JSONObject config = new JSONObject(new String(Files.readAllBytes(
+                new File("stubs/standin/config/" + path).toPath()), StandardCharsets.UTF_8));
+        JSONObject entry = config.getJSONArray("data").getJSONObject(0);
+        for (int i = 0; i < changes.length; i += 2) {
+            entry.put((String) changes[i], changes[i + 1]);
+        }
+        File file = new File(root, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), config.toString().getBytes(StandardCharsets.UTF_8));
+        ConfigServer server = ConfigServer.start(0, root);
+        System.setProperty("config.server", "http://127.0.0.1:" + server.port());
+        return server;
     }
 }

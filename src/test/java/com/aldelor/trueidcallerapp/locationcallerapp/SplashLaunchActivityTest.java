@@ -2,16 +2,13 @@ package com.aldelor.trueidcallerapp.locationcallerapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.personal.templateview.MyAdsFunction;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,20 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import standin.ConfigServer;
 
 /** The splash as the launcher starts it: its routes with and without a config server. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashLaunchActivityTest {
-    private static final File SHIPPED = new File("stubs/standin/config/2023_Files/"
-            + "com.sctwentynumbertracker.realcallerid_v1/com.sctwentynumbertracker.realcallerid.php");
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private final Application app = RuntimeEnvironment.getApplication();
@@ -60,31 +51,15 @@ public class SplashLaunchActivityTest {
 
     /** Starts the stand-in with the shipped config changed by the key/value pairs, and points the app at it. */
     private void serve(String... changes) throws Exception {
-        JSONObject config = new JSONObject(new String(Files.readAllBytes(SHIPPED.toPath()), StandardCharsets.UTF_8));
-        JSONObject entry = config.getJSONArray("data").getJSONObject(0);
-        for (int i = 0; i < changes.length; i += 2) {
-            entry.put(changes[i], changes[i + 1]);
-        }
-        String pkg = app.getPackageName();
-        File root = folder.newFolder();
-        File dir = new File(root, "2023_Files/" + pkg + "_v" + Utils.getCurrentVersionCode(app));
-        dir.mkdirs();
-        Files.write(new File(dir, pkg + ".php").toPath(), config.toString().getBytes(StandardCharsets.UTF_8));
         if (server != null) {
             server.stop();
         }
-        server = ConfigServer.start(0, root);
-        System.setProperty("config.server", "http://127.0.0.1:" + server.port());
+        server = Host.serveConfig(folder.newFolder(), (Object[]) changes);
     }
 
     private static String launch() {
         Intent next = Host.nextStarted(Robolectric.buildActivity(SplashLaunchActivity.class).setup().get(), 25000);
         return next == null ? null : next.getComponent().getClassName();
-    }
-
-    private void grantStorage() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Test
@@ -106,7 +81,7 @@ public class SplashLaunchActivityTest {
 
     @Test
     public void eachSplashRouteOpensTheScreenThatStartTypeNames() throws Exception {
-        grantStorage();
+        Host.grantStorage();
         String[][] routes = {
                 {"admob", "off", "a,b", Activity_first.class.getName()},
                 {"fb", "off", "b", Activity_second.class.getName()},
@@ -136,7 +111,7 @@ public class SplashLaunchActivityTest {
         // Robolectric keeps static state between tests: start as a fresh process, with no manager.
         AppOpenManager.closeAppOpen();
         Host.startLifecycle();
-        grantStorage();
+        Host.grantStorage();
         serve("Start_Type", "");
         ActivityController<SplashLaunchActivity> splash = Robolectric.buildActivity(SplashLaunchActivity.class).setup();
         Intent next = Host.nextStarted(splash.get(), 25000);

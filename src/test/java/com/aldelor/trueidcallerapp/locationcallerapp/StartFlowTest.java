@@ -7,9 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -22,7 +20,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.personal.templateview.MyAdsFunction;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,10 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import standin.ConfigServer;
 
@@ -67,34 +60,16 @@ public class StartFlowTest {
      * against it and returns the screen the splash opens.
      */
     private Intent splash(boolean storageGranted, Object... changes) throws Exception {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        String path = "2023_Files/" + pkg + "_v1/" + pkg + ".php";
-        JSONObject all = new JSONObject(new String(Files.readAllBytes(
-                new File("stubs/standin/config/" + path).toPath()), StandardCharsets.UTF_8));
-        JSONObject c = all.getJSONArray("data").getJSONObject(0);
-        for (int i = 0; i < changes.length; i += 2) {
-            c.put((String) changes[i], changes[i + 1]);
-        }
-        File file = new File(tmp.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), all.toString().getBytes(StandardCharsets.UTF_8));
-        server = ConfigServer.start(0, tmp.getRoot());
-        System.setProperty("config.server", "http://127.0.0.1:" + server.port());
-
+        server = Host.serveConfig(tmp.getRoot(), changes);
         Host.wifi();
         if (storageGranted) {
-            grantStorage();
+            Host.grantStorage();
         }
         Activity splash = Robolectric.buildActivity(SplashLaunchActivity.class).setup().get();
         Intent next = Host.nextStarted(splash, 20000);
         assertNotNull("the splash opened no screen", next);
         assertFalse(MyAdsFunction.freewifi_data.isEmpty());
         return next;
-    }
-
-    private static void grantStorage() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private static <T extends Activity> T open(Intent intent, Class<T> expected) {
@@ -123,7 +98,7 @@ public class StartFlowTest {
                 "Btn_bg_color", "#FF8800", "Activity_first_inter", "admob", "check_ad_edt_PermissionActivity_inter", "admob",
                 "Qureka_btn_banner_type", "on");
         edt_PermissionActivity permission = open(next, edt_PermissionActivity.class);
-        grantStorage();
+        Host.grantStorage();
         permission.findViewById(R.id.btn_allow).performClick();
         idle();
         Activity_first first = open(shadowOf(permission).getNextStartedActivity(), Activity_first.class);
@@ -197,7 +172,7 @@ public class StartFlowTest {
     public void stepsWithASavedStartTypeAndNoConfig() {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0).edit()
                 .putString("Start_Type", "c,privcy_policy").commit();
-        grantStorage();
+        Host.grantStorage();
         edt_PermissionActivity permission = Robolectric.buildActivity(edt_PermissionActivity.class).setup().get();
         permission.findViewById(R.id.btn_allow).performClick();
         Activity_third third = open(shadowOf(permission).getNextStartedActivity(), Activity_third.class);
