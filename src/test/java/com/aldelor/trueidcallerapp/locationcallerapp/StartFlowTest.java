@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.dalvodex.callerid.activity.MainActivity;
 import com.personal.templateview.MyAdsFunction;
 
 import org.junit.After;
@@ -120,6 +121,15 @@ public class StartFlowTest {
         assertEquals(3, policy.getIntent().getIntExtra("Start_Type_Index", 0));
         StartActivity_one home = open(next(policy), StartActivity_one.class);
         assertEquals(-1, home.getIntent().getIntExtra("Start_Type_Index", 0));
+        // Start opens the home screen, where the shipped config shows every tile.
+        home.findViewById(R.id.iv_button_start).performClick();
+        idle();
+        MainActivity main = open(shadowOf(home).getNextStartedActivity(), MainActivity.class);
+        for (int tile : new int[] {R.id.btn_location_info, R.id.btn_number_locator, R.id.btn_mobile_tools,
+                R.id.btn_simcard_info, R.id.btn_traffic_finder, R.id.btn_bank_info, R.id.btn_near_by_place,
+                R.id.btn_contact_details, R.id.btn_caller_info}) {
+            assertEquals(View.VISIBLE, main.findViewById(tile).getVisibility());
+        }
 
         // Back from the end goes back into the flow, and from a later step to the one before.
         home.onBackPressed();
