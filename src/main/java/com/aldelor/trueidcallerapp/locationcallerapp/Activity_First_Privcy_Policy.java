@@ -65,10 +65,13 @@ public class Activity_First_Privcy_Policy extends AppCompatActivity {
                         .build();
                 customTabsIntent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
             } catch (Exception e) {
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
-                        .build();
-                customTabsIntent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
-
+                try {
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
+                            .build();
+                    customTabsIntent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
         }
 
@@ -165,7 +168,15 @@ public class Activity_First_Privcy_Policy extends AppCompatActivity {
         }
     }
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private long pressedTime;
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // A delay still pending from this visit is dropped; the next onStart posts it again.
+        handler.removeCallbacksAndMessages(null);
+    }
 
     /**
      * Runs on every return to the foreground, so the button hides again and its delay restarts
@@ -187,7 +198,7 @@ public class Activity_First_Privcy_Policy extends AppCompatActivity {
             // The interval is in seconds: 3 becomes 3000 ms. The click listener is attached only
             // once the button shows.
             int time = 1000 * MyAdsFunction.freewifi_data.get(0).getActivity_First_Privcy_Policy_button_time_interval();
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     relative_btn_1.setVisibility(View.VISIBLE);

@@ -146,8 +146,12 @@ public class Activity_eight extends AppCompatActivity {
                 CustomTabsIntent customTabsIntent = new  CustomTabsIntent.Builder().build();
                 customTabsIntent.launchUrl(Activity_eight.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
             } catch (Exception e) {
-                CustomTabsIntent customTabsIntent = new  CustomTabsIntent.Builder().build();
-                customTabsIntent.launchUrl(Activity_eight.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                try {
+                    CustomTabsIntent customTabsIntent = new  CustomTabsIntent.Builder().build();
+                    customTabsIntent.launchUrl(Activity_eight.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
         }
 
@@ -293,6 +297,13 @@ public class Activity_eight extends AppCompatActivity {
 
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // A delay still pending from this visit is dropped; the next onStart posts it again.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
         if (svView != null) {
@@ -306,7 +317,7 @@ public class Activity_eight extends AppCompatActivity {
             // The configured value is in seconds, so 3 becomes 3000 ms. Each onStart posts its own
             // delayed reveal.
             int activity_eight_button_time_interval = MyAdsFunction.freewifi_data.get(0).getActivity_eight_button_time_interval() * 1000;
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     relative_btn_1.setVisibility(View.VISIBLE);
@@ -361,5 +372,6 @@ public class Activity_eight extends AppCompatActivity {
         }
     }
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private long pressedTime;
 }

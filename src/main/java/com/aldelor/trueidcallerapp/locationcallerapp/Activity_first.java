@@ -32,6 +32,7 @@ public class Activity_first extends AppCompatActivity {
     private int Start_Type_Index;
     private RelativeLayout relative_btn_1;
     private ImageView back;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private long pressedTime;
     ImageView btn_game1, btn_game2, btn_game3, btn_game4, btn_game5, btn_game6;
     LinearLayout game, game1, native_container, native_container2;
@@ -187,8 +188,12 @@ public class Activity_first extends AppCompatActivity {
                     CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                     customTabsIntent.launchUrl(Activity_first.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
                 } catch (Exception e) {
-                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                    customTabsIntent.launchUrl(Activity_first.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                    try {
+                        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                        customTabsIntent.launchUrl(Activity_first.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                    } catch (Exception e1) {
+                        e1.printStackTrace();
+                    }
                 }
             }
         }
@@ -356,6 +361,13 @@ public class Activity_first extends AppCompatActivity {
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // A delay still pending from this visit is dropped; the next onStart posts it again.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
         if (svView != null) {
@@ -372,7 +384,7 @@ public class Activity_first extends AppCompatActivity {
             int no_of_Delay = MyAdsFunction.freewifi_data.get(0).getActivity_first_button_time_interval() * 1000;
             // Every onStart posts its own runnable. Returning to the screen restarts the wait for
             // that visit.
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     relative_btn_1.setVisibility(View.VISIBLE);

@@ -32,6 +32,7 @@ public class Activity_five extends AppCompatActivity {
     private TextView tv_activity_five, heding2;
     private RelativeLayout relative_btn_1;
     private int Start_Type_Index;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private long pressedTime;
     private ImageView back;
     ImageView img_tops_baner;
@@ -143,7 +144,11 @@ public class Activity_five extends AppCompatActivity {
             try {
                 new CustomTabsIntent.Builder().build().launchUrl(Activity_five.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
             } catch (Exception e) {
-                new CustomTabsIntent.Builder().build().launchUrl(Activity_five.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                try {
+                    new CustomTabsIntent.Builder().build().launchUrl(Activity_five.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
         }
 
@@ -296,6 +301,13 @@ public class Activity_five extends AppCompatActivity {
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // A delay still pending from this visit is dropped; the next onStart posts it again.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
 
@@ -311,7 +323,7 @@ public class Activity_five extends AppCompatActivity {
             // The configured interval is in seconds. For example, 3 gives a delay of 3000 ms, and
             // 0 shows the button on the next pass of the main loop.
             int time = (MyAdsFunction.freewifi_data.get(0).getActivity_five_button_time_interval() * 1000);
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     relative_btn_1.setVisibility(View.VISIBLE);

@@ -29,6 +29,7 @@ public class Activity_four extends AppCompatActivity {
     private ImageView back;
     ScrollView svView;
     private int Start_Type_Index;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private long pressedTime;
     LinearLayout native_container, native_container2;
     private TextView heding2;
@@ -128,8 +129,11 @@ public class Activity_four extends AppCompatActivity {
                 new CustomTabsIntent.Builder().build().launchUrl(Activity_four.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
 
             } catch (Exception e) {
-                new CustomTabsIntent.Builder().build().launchUrl(Activity_four.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
-
+                try {
+                    new CustomTabsIntent.Builder().build().launchUrl(Activity_four.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
         }
 
@@ -304,6 +308,13 @@ public class Activity_four extends AppCompatActivity {
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // A delay still pending from this visit is dropped; the next onStart posts it again.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
         // Scrolls back to the top whenever the activity becomes visible again.
@@ -319,7 +330,7 @@ public class Activity_four extends AppCompatActivity {
             // Interval is in seconds. For example, 5 gives 5000 ms before the button and its click
             // listener appear.
             int sec = MyAdsFunction.freewifi_data.get(0).getActivity_four_button_time_interval() * 1000;
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     relative_btn_1.setVisibility(View.VISIBLE);

@@ -38,6 +38,7 @@ public class Activity_second extends AppCompatActivity {
     LinearLayout native_container,native_container2,game,game1;
     private TextView heding2;
     ScrollView svView;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private long pressedTime;
     CardView rl_game;
 
@@ -162,9 +163,12 @@ public class Activity_second extends AppCompatActivity {
                 CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
                 builder.launchUrl(Activity_second.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
             } catch (Exception e) {
-                CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
-                builder.launchUrl(Activity_second.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
-
+                try {
+                    CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
+                    builder.launchUrl(Activity_second.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
         }
 
@@ -342,6 +346,13 @@ public class Activity_second extends AppCompatActivity {
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // A delay still pending from this visit is dropped; the next onStart posts it again.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
 
@@ -358,7 +369,7 @@ public class Activity_second extends AppCompatActivity {
             // button appears on the next pass of the main loop.
             int time_interval = MyAdsFunction.freewifi_data.get(0).getActivity_second_button_time_interval() * 1000;
 
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     relative_btn_1.setVisibility(View.VISIBLE);

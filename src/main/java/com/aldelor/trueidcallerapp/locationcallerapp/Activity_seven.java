@@ -145,8 +145,12 @@ public class Activity_seven extends AppCompatActivity {
                     CustomTabsIntent tabsIntent = new CustomTabsIntent.Builder().build();
                     tabsIntent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
                 } catch (Exception e) {
-                    CustomTabsIntent tabsIntent = new CustomTabsIntent.Builder().build();
-                    tabsIntent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                    try {
+                        CustomTabsIntent tabsIntent = new CustomTabsIntent.Builder().build();
+                        tabsIntent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                    } catch (Exception e1) {
+                        e1.printStackTrace();
+                    }
                 }
             }
         }
@@ -310,6 +314,13 @@ public class Activity_seven extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // A delay still pending from this visit is dropped; the next onStart posts it again.
+        handler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * Runs on every return to the screen, not only the first. The scroll position and the delayed
      * button reset each time.
@@ -325,7 +336,7 @@ public class Activity_seven extends AppCompatActivity {
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
             // The config value is in seconds. For example, 5 gives a 5000 ms delay.
             int time = (MyAdsFunction.freewifi_data.get(0).getActivity_seven_button_time_interval() * 1000);
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     relative_btn_1.setVisibility(View.VISIBLE);
@@ -339,6 +350,7 @@ public class Activity_seven extends AppCompatActivity {
         }
     }
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private long pressedTime;
 
     /**

@@ -145,10 +145,14 @@ public class Activity_six extends AppCompatActivity {
                             Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
 
                 } catch (Exception e) {
-                    CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                    CustomTabsIntent customTabsIntent = builder.build();
-                    customTabsIntent.launchUrl(Activity_six.this,
-                            Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                    try {
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                        CustomTabsIntent customTabsIntent = builder.build();
+                        customTabsIntent.launchUrl(Activity_six.this,
+                                Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                    } catch (Exception e1) {
+                        e1.printStackTrace();
+                    }
                 }
             }
         }
@@ -310,6 +314,13 @@ public class Activity_six extends AppCompatActivity {
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // A delay still pending from this visit is dropped; the next onStart posts it again.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
 
@@ -329,7 +340,6 @@ public class Activity_six extends AppCompatActivity {
 
             // Posted on the main looper because the runnable changes view visibility and
             // listeners.
-            Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -348,6 +358,7 @@ public class Activity_six extends AppCompatActivity {
     }
 
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private long pressedTime;
 
     @Override

@@ -144,8 +144,12 @@ public class Activity_third extends AppCompatActivity {
                 CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                 customTabsIntent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
             } catch (Exception e) {
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                customTabsIntent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                try {
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                    customTabsIntent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
 
         }
@@ -293,6 +297,13 @@ public class Activity_third extends AppCompatActivity {
 
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // A delay still pending from this visit is dropped; the next onStart posts it again.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void onStart() {
         // Runs on every return to the screen. The scroll resets to the top, and the button is
         // hidden again until the delay passes.
@@ -305,7 +316,7 @@ public class Activity_third extends AppCompatActivity {
             // The interval is in seconds, so 3 gives 3000 ms and 0 shows the button right away.
             // The click listener is attached only when the button appears.
             int delay = MyAdsFunction.freewifi_data.get(0).getActivity_third_button_time_interval() * 1000; // Delay in milliseconds
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     relative_btn_1.setVisibility(View.VISIBLE);
@@ -327,6 +338,7 @@ public class Activity_third extends AppCompatActivity {
     /**
      * Time of the previous back press in ms; it is 0 until the first press.
      */
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private long pressedTime;
 
     @Override

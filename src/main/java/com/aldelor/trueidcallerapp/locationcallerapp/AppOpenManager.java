@@ -34,6 +34,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     private final String LOG_TAG = "LLL_APPOpen : ";
     private AppOpenAd appOpenAd = null;
     private final String AD_UNIT_ID;
+    private final Application application;
     private Activity currentActivity;
     /**
      * Only the most recently built manager is kept here, so closeAppOpen can detach it. A second
@@ -42,12 +43,14 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     private static LifecycleObserver lifecycleObserver;
 
     public static boolean hasAppOpenObserver() {
-        return lifecycleObserver == null;
+        return lifecycleObserver != null;
     }
 
     public static void closeAppOpen() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            AppOpenManager manager = (AppOpenManager) lifecycleObserver;
+            manager.application.unregisterActivityLifecycleCallbacks(manager);
             lifecycleObserver = null;
         }
 
@@ -60,6 +63,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      */
     public AppOpenManager(Application myApplication, String adId) {
         this.AD_UNIT_ID = adId;
+        this.application = myApplication;
         lifecycleObserver = this;
         myApplication.registerActivityLifecycleCallbacks(this);
         // Listen to the app state to show the open ad when the app is brought to the front,

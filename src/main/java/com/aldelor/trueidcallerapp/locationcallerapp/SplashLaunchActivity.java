@@ -214,6 +214,9 @@ public class SplashLaunchActivity extends AppCompatActivity {
                                     }
                                 }
                             } catch (Exception e) {
+                                // The config request could not start: go on as without a config.
+                                startActivity(new Intent(SplashLaunchActivity.this, edt_PermissionActivity.class));
+                                finish();
                             }
                         }
                     }, 1000);
@@ -297,16 +300,14 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                 try {
                     JSONObject jsonObject = new JSONObject(String.valueOf(response));
-                    // Only success == 1 continues. For any other value this handler starts nothing
-                    // and the splash stays on screen.
+                    // Only success == 1 continues. Any other value takes the failure path below.
                     success = jsonObject.getInt("success");
 
                     if (success == 1) {
 
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
                         // Only the first entry of "data" is used. An empty array throws
-                        // JSONException here, which is caught below and logged, with no
-                        // navigation.
+                        // JSONException here, which is caught below and takes the failure path.
                         c = jsonArray.getJSONObject(0);
                         Log.i("ARRAY : ", c + "");
 
@@ -316,7 +317,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                         // Every field below is read with getString or getInt, so each key is
                         // mandatory. One missing key throws JSONException, the catch at the end
-                        // only logs it, no model is added and no navigation happens. Add new keys
+                        // logs it and takes the failure path, and no model is added. Add new keys
                         // with optString/optInt if older server responses must keep working.
                         String admob_appid = c.getString("admob_appid");
                         String admob_splash_interid = c.getString("admob_splash_interid");
@@ -826,14 +827,13 @@ public class SplashLaunchActivity extends AppCompatActivity {
                         freewifi_data_s.setPrivacypolicy(privacypolicy);
                         freewifi_data_s.setAdLoadingDialog_on_off(adLoadingDialog_on_off);
                         freewifi_data_s.setAdLoadingDialog_text(adLoadingDialog_text);
-                        // The model is appended, never replacing anything, and every reader in
-                        // this class uses get(0). If MyAdsFunction.freewifi_data already holds an
-                        // entry from an earlier launch in the same process, that older entry
-                        // decides the splash ad, the VPN flag and the ad ids, not the one just
-                        // parsed. Nothing here clears the list first.
+                        // Every reader uses get(0), so an entry from an earlier launch in the same
+                        // process is dropped first and the model just parsed decides the splash
+                        // ad, the VPN flag and the ad ids.
+                        MyAdsFunction.freewifi_data.clear();
                         MyAdsFunction.freewifi_data.add(freewifi_data_s);
 
-                        if (AppOpenManager.hasAppOpenObserver()) {
+                        if (!AppOpenManager.hasAppOpenObserver()) {
                             new AppOpenManager(MyOneApplication.getInstance(), appopenad_id);
                         }
 
@@ -908,21 +908,34 @@ public class SplashLaunchActivity extends AppCompatActivity {
                         }
 
 
+                    } else {
+                        onFailure(statusCode, headers, String.valueOf(response), null);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-
+                    onFailure(statusCode, headers, String.valueOf(response), e);
                 }
 
             }
 
-            // An HTTP error or a body that is not a JSON object ends up here, and so does a
-            // request that got no answer at all (through the form below). The splash ad is
-            // skipped, and edt_PermissionActivity is opened directly instead of through gotoNext,
-            // so Start_Type routing and the storage-permission check do not apply on this path.
+            // An HTTP error (whatever its body), an answer that is not a usable config and a request
+            // that got no answer at all end up in the String form below; the other forms hand on
+            // to it. The splash ad is skipped, and edt_PermissionActivity is opened directly
+            // instead of through gotoNext, so Start_Type routing and the storage-permission check
+            // do not apply on this path.
             @Override
             public void onFailure(int statusCode, Header[] headers, Throwable t, JSONObject res) {
                 onFailure(statusCode, headers, String.valueOf(res), t);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable t, JSONArray res) {
+                onFailure(statusCode, headers, String.valueOf(res), t);
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, JSONArray res) {
+                onFailure(statusCode, headers, String.valueOf(res), null);
             }
 
             @Override
@@ -1471,6 +1484,9 @@ public class SplashLaunchActivity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
 
+                    if (dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
                     gotoNext();
 
                 }

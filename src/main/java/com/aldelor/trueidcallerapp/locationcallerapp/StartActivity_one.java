@@ -128,9 +128,13 @@ public class StartActivity_one extends AppCompatActivity {
                         .build();
                 customTabsIntent.launchUrl(StartActivity_one.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
             } catch (Exception ex) {
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
-                        .build();
-                customTabsIntent.launchUrl(StartActivity_one.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                try {
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
+                            .build();
+                    customTabsIntent.launchUrl(StartActivity_one.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
 
         }

@@ -165,8 +165,9 @@ public class edt_PermissionActivity extends AppCompatActivity {
                         return;
                     } else if (permission.equals(Manifest.permission.READ_EXTERNAL_STORAGE) || permission.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         // A denial that still allows a prompt asks for both permissions again,
-                        // using the same request code.
+                        // using the same request code, once for the whole answer.
                         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
+                        return;
                     }
                 }
             }

@@ -99,8 +99,8 @@ public final class Host {
     }
 
     /**
-     * Lays down under root the shipped config changed by the (name, value) pairs, starts the
-     * config server's stand-in on it and points the app at it.
+     * Lays down under root the shipped config changed by the (name, value) pairs (a null value
+     * drops the key), starts the config server's stand-in on it and points the app at it.
      */
     public static ConfigServer serveConfig(File root, Object... changes) throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();

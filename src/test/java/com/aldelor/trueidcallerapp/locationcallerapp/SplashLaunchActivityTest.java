@@ -21,8 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 
 import standin.ConfigServer;
 
@@ -73,6 +77,26 @@ public class SplashLaunchActivityTest {
     }
 
     @Test
+    public void aConfigItCannotUseLeadsToThePermissionScreen() throws Exception {
+        serve("admob_appid", null);
+        assertEquals(edt_PermissionActivity.class.getName(), launch());
+
+        HttpServer error = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        error.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, 2);
+            exchange.getResponseBody().write("[]".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        error.start();
+        try {
+            System.setProperty("config.server", "http://127.0.0.1:" + error.getAddress().getPort());
+            assertEquals(edt_PermissionActivity.class.getName(), launch());
+        } finally {
+            error.stop(0);
+        }
+    }
+
+    @Test
     public void offlineTheSplashToastsAndOpensTheNoInternetScreen() {
         Host.offline();
         assertEquals(NoInternetACtivity.class.getName(), launch());
@@ -115,6 +139,7 @@ public class SplashLaunchActivityTest {
         serve("Start_Type", "");
         ActivityController<SplashLaunchActivity> splash = Robolectric.buildActivity(SplashLaunchActivity.class).setup();
         Intent next = Host.nextStarted(splash.get(), 25000);
+        assertTrue(AppOpenManager.hasAppOpenObserver());
         ActivityController<StartActivity_one> home = Robolectric.buildActivity(StartActivity_one.class, next).setup();
         splash.pause().stop().destroy();
         Host.advance(1000);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -78,14 +79,37 @@ public class StartActivity_oneTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void withConfigPolicyOpensItsUrlAndBackNeedsTwoPresses() throws Exception {
+    /** A config with every switch "off". */
+    private static d1_Snaptube_Model offConfig() throws Exception {
         d1_Snaptube_Model config = new d1_Snaptube_Model();
         for (Field field : d1_Snaptube_Model.class.getFields()) {
             if (field.getType() == String.class) {
                 field.set(config, "off");
             }
         }
+        return config;
+    }
+
+    @Test
+    public void withTheLinkFlagOnAndNoBrowserEachStepStillOpens() throws Exception {
+        d1_Snaptube_Model config = offConfig();
+        config.Qureka_inter = "on";
+        config.Btn_bg_color = "";
+        MyAdsFunction.freewifi_data.add(config);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Class<?>[] screens = {StartActivity_one.class, Activity_First_Privcy_Policy.class, Activity_first.class,
+                Activity_second.class, Activity_third.class, Activity_four.class, Activity_five.class,
+                Activity_six.class, Activity_seven.class, Activity_eight.class};
+        for (Class<?> screen : screens) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen).setup().get();
+            assertFalse(screen.getSimpleName(), activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void withConfigPolicyOpensItsUrlAndBackNeedsTwoPresses() throws Exception {
+        d1_Snaptube_Model config = offConfig();
         config.privacypolicy = POLICY;
         config.Double_back_to_exit = "on";
         MyAdsFunction.freewifi_data.add(config);
