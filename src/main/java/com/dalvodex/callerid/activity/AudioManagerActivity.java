@@ -96,8 +96,12 @@ public class AudioManagerActivity extends AppCompatActivity {
                     CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
                     builder.launchUrl(AudioManagerActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
                 } catch (Exception e) {
-                    CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
-                    builder.launchUrl(AudioManagerActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                    try {
+                        CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
+                        builder.launchUrl(AudioManagerActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                    } catch (Exception e1) {
+                        e1.printStackTrace();
+                    }
                 }
             }
         }
@@ -249,6 +253,12 @@ public class AudioManagerActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d("TRing", "result code " + resultCode + "Activity.RESULT_OK" + Activity.RESULT_OK + " request code " + requestCode);
         if (resultCode == Activity.RESULT_OK) {
+            // Without write-settings access (API 23 and up) the default can't be set: as with the
+            // vibrate box, the access screen opens and the user picks again after granting it.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(this)) {
+                startActivity(requestWriteSettingsIntent());
+                return;
+            }
             // The picked URI is written as the system default for the type that matches the
             // request code. Unknown codes are ignored.
             Uri res = data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);

@@ -97,15 +97,19 @@ public class BankInfoSecondActivity extends AppCompatActivity {
         }
 
         // When the flag is on, a Custom Tab opens the configured URL every time this activity is
-        // created. If the first launch throws, one identical second launch is made, and that one
-        // is outside any catch.
+        // created. If the first launch throws, one second launch is made; if that throws too, it
+        // is only logged and the screen stays.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).Qureka_inter.equals("on")) {
             try {
                 CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                 customTabsIntent.launchUrl(BankInfoSecondActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
             } catch (Exception e){
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                customTabsIntent.launchUrl(BankInfoSecondActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                try {
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                    customTabsIntent.launchUrl(BankInfoSecondActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
         }
 

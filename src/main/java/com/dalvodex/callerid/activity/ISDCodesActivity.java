@@ -79,8 +79,12 @@ public class ISDCodesActivity extends AppCompatActivity implements RatingDialogL
                 CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                 customTabsIntent.launchUrl(ISDCodesActivity.this, Uri.parse(freewifi_data.get(0).Qureka_url));
             } catch (Exception e) {
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                customTabsIntent.launchUrl(ISDCodesActivity.this, Uri.parse(freewifi_data.get(0).Qureka_url));
+                try {
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                    customTabsIntent.launchUrl(ISDCodesActivity.this, Uri.parse(freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
         }
         CountryPickerView countryPickerView=findViewById(R.id.countryPickerView);

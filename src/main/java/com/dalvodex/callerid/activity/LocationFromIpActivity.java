@@ -21,6 +21,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
@@ -48,6 +49,7 @@ public class LocationFromIpActivity extends AppCompatActivity implements RatingD
     ImageView iv_moreads,img_tops_baner;
     public static boolean IS_UP=true;
     public static boolean IS_DOWN=true;
+    private RequestQueue requestQueue;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -104,8 +106,12 @@ public class LocationFromIpActivity extends AppCompatActivity implements RatingD
                 CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                 customTabsIntent.launchUrl(LocationFromIpActivity.this, Uri.parse(freewifi_data.get(0).Qureka_url));
             } catch (Exception e) {
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                customTabsIntent.launchUrl(LocationFromIpActivity.this, Uri.parse(freewifi_data.get(0).Qureka_url));
+                try {
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                    customTabsIntent.launchUrl(LocationFromIpActivity.this, Uri.parse(freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
         }
         // These views must be bound before getInfoFromIpAddress runs, because its response
@@ -160,6 +166,14 @@ public class LocationFromIpActivity extends AppCompatActivity implements RatingD
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         // Closing waits on the ad callback when data exists; with no data the activity finishes at
         // once.
@@ -177,10 +191,12 @@ public class LocationFromIpActivity extends AppCompatActivity implements RatingD
 
     /**
      * Looks up geo-IP details and fills the text views. Volley delivers the listener on the main
-     * thread, so views are set directly. Each call builds a new request queue.
+     * thread, so views are set directly. Each call builds a new request queue, stopped in
+     * onDestroy.
      */
     public void getInfoFromIpAddress() {
-        ApiManager apiManager = new ApiManager(Volley.newRequestQueue(LocationFromIpActivity.this));
+        requestQueue = Volley.newRequestQueue(LocationFromIpActivity.this);
+        ApiManager apiManager = new ApiManager(requestQueue);
         apiManager.getGeoIpInfo(new Response.Listener<GeoIpResponseModel>() {
             @Override
             public void onResponse(GeoIpResponseModel response) {

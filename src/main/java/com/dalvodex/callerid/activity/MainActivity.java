@@ -140,8 +140,12 @@ public class MainActivity extends AppCompatActivity {
                 CustomTabsIntent intent = new CustomTabsIntent.Builder().build();
                 intent.launchUrl(MainActivity.this, Uri.parse(freewifi_data.get(0).Qureka_url));
             } catch (Exception e) {
-                CustomTabsIntent intent = new CustomTabsIntent.Builder().build();
-                intent.launchUrl(MainActivity.this, Uri.parse(freewifi_data.get(0).Qureka_url));
+                try {
+                    CustomTabsIntent intent = new CustomTabsIntent.Builder().build();
+                    intent.launchUrl(MainActivity.this, Uri.parse(freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
         }
 

@@ -34,9 +34,10 @@ import com.sctwentynumbertracker.realcallerid.R;
 import com.stepstone.apprating.listener.RatingDialogListener;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows device, OS, screen and camera details, with ad slots driven by MyAdsFunction config, and
@@ -134,8 +135,12 @@ public class MobileDeviceInfoActivity extends AppCompatActivity implements Ratin
                 CustomTabsIntent tabsIntent = new CustomTabsIntent.Builder().build();
                 tabsIntent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
             } catch (Exception e) {
-                CustomTabsIntent tabsIntent = new CustomTabsIntent.Builder().build();
-                tabsIntent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                try {
+                    CustomTabsIntent tabsIntent = new CustomTabsIntent.Builder().build();
+                    tabsIntent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
 
 
@@ -265,7 +270,7 @@ public class MobileDeviceInfoActivity extends AppCompatActivity implements Ratin
         // (unknown)".
         switch (Double.toString(density)) {
             case "0.75":
-                dpi = "100 DPI";
+                dpi = "120 DPI";
                 densityType = "Low";
                 break;
             case "1.0":
@@ -316,7 +321,7 @@ public class MobileDeviceInfoActivity extends AppCompatActivity implements Ratin
         double y = Math.pow((double) pHeight / displayMetrics.ydpi, 2);
 
         double screenInches = Math.sqrt(x + y);
-        DecimalFormat df = new DecimalFormat("##.00");
+        DecimalFormat df = new DecimalFormat("##.00", DecimalFormatSymbols.getInstance(Locale.US));
 
         double inInches = Double.parseDouble(df.format(screenInches));
         // Centimetres are derived from the already rounded inches. For example, 6.44 * 2.54 =
@@ -343,61 +348,70 @@ public class MobileDeviceInfoActivity extends AppCompatActivity implements Ratin
         // already held.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
 
-            Camera camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
-            List<Camera.Size> sizes = camera.getParameters().getSupportedPictureSizes();
-            List<Integer> widthList = new ArrayList<>();
-            List<Integer> heightList = new ArrayList<>();
-            for (int i = 0; i < sizes.size(); i++) {
-                Camera.Size size = sizes.get(i);
-                widthList.add(size.width);
-                heightList.add(size.height);
+            try {
+                Camera camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
+                List<Camera.Size> sizes = camera.getParameters().getSupportedPictureSizes();
+                List<Integer> widthList = new ArrayList<>();
+                List<Integer> heightList = new ArrayList<>();
+                for (int i = 0; i < sizes.size(); i++) {
+                    Camera.Size size = sizes.get(i);
+                    widthList.add(size.width);
+                    heightList.add(size.height);
+                }
+
+                String backCamera = "";
+
+                // With no supported picture sizes the label stays empty instead of showing a number.
+                if (widthList.size() != 0 && heightList.size() != 0) {
+                    // The largest supported size, by pixel count, divided by one million with
+                    // integer division. For example, 4000x3000 gives 12 Megapixel, and anything
+                    // under 1,000,000 pixels shows 0.
+                    int maxPixels = 0;
+                    for (Camera.Size size : sizes) {
+                        maxPixels = Math.max(maxPixels, size.width * size.height);
+                    }
+                    int megapixels = maxPixels / (1000 * 1000);
+                    String finalValue = megapixels + " Megapixel";
+                    backCamera = finalValue;
+                }
+
+                // The back camera is released before the front one is opened, so the two are never
+                // held at the same time.
+                camera.release();
+                widthList.clear();
+                heightList.clear();
+
+                camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
+                sizes = camera.getParameters().getSupportedPictureSizes();
+                widthList = new ArrayList<>();
+                heightList = new ArrayList<>();
+                for (int i = 0; i < sizes.size(); i++) {
+                    Camera.Size size = sizes.get(i);
+                    widthList.add(size.width);
+                    heightList.add(size.height);
+                }
+
+                String frontCamera = "";
+
+                if (widthList.size() != 0 && heightList.size() != 0) {
+                    int maxPixels = 0;
+                    for (Camera.Size size : sizes) {
+                        maxPixels = Math.max(maxPixels, size.width * size.height);
+                    }
+                    int megapixels = maxPixels / (1000 * 1000);
+                    String finalValue = megapixels + " Megapixel";
+                    frontCamera = finalValue;
+                }
+
+                camera.release();
+
+                tv_front_camera.setText(frontCamera);
+                tv_back_camera.setText(backCamera);
+            } catch (RuntimeException e) {
+                // A camera that can't be opened (no second camera, or one held by another app)
+                // leaves both labels as they are.
+                e.printStackTrace();
             }
-
-            String backCamera = "";
-
-            // With no supported picture sizes the label stays empty instead of showing a number.
-            if (widthList.size() != 0 && heightList.size() != 0) {
-                int maxWidth = Collections.max(widthList);
-                int maxHeight = Collections.max(heightList);
-                // Width and height maxima are taken separately across all supported sizes, then
-                // divided by 1,024,000 with integer division. For example, 4000 and 3000 give
-                // 12,000,000 / 1,024,000 = 11 Megapixel, and anything under 1,024,000 pixels shows
-                // 0.
-                int megapixels = (maxWidth * maxHeight) / (1024 * 1000);
-                String finalValue = megapixels + " Megapixel";
-                backCamera = finalValue;
-            }
-
-            // The back camera is released before the front one is opened, so the two are never
-            // held at the same time.
-            camera.release();
-            widthList.clear();
-            heightList.clear();
-
-            camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
-            sizes = camera.getParameters().getSupportedPictureSizes();
-            widthList = new ArrayList<>();
-            heightList = new ArrayList<>();
-            for (int i = 0; i < sizes.size(); i++) {
-                Camera.Size size = sizes.get(i);
-                widthList.add(size.width);
-                heightList.add(size.height);
-            }
-
-            String frontCamera = "";
-
-            if (widthList.size() != 0 && heightList.size() != 0) {
-                int maxWidth = Collections.max(widthList);
-                int maxHeight = Collections.max(heightList);
-                int megapixels = (maxWidth * maxHeight) / (1024 * 1000);
-                String finalValue = megapixels + " Megapixel";
-                frontCamera = finalValue;
-            }
-
-            camera.release();
-
-            tv_front_camera.setText(frontCamera);
-            tv_back_camera.setText(backCamera);
         }
     }
 

@@ -117,8 +117,12 @@ public class MobileToolsActivity extends AppCompatActivity {
                 CustomTabsIntent intent = new CustomTabsIntent.Builder().build();
                 intent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
             } catch (Exception ignored) {
-                CustomTabsIntent intent = new CustomTabsIntent.Builder().build();
-                intent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                try {
+                    CustomTabsIntent intent = new CustomTabsIntent.Builder().build();
+                    intent.launchUrl(this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
         }
 

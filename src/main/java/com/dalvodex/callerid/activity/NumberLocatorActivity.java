@@ -151,8 +151,12 @@ public class NumberLocatorActivity extends AppCompatActivity {
 
                 intent.launchUrl(NumberLocatorActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
             } catch (Exception e) {
-                CustomTabsIntent intent = new CustomTabsIntent.Builder().build();
-                intent.launchUrl(NumberLocatorActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                try {
+                    CustomTabsIntent intent = new CustomTabsIntent.Builder().build();
+                    intent.launchUrl(NumberLocatorActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
         }
 

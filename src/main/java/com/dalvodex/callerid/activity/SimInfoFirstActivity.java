@@ -122,8 +122,11 @@ public class SimInfoFirstActivity extends AppCompatActivity implements View.OnCl
                 new CustomTabsIntent.Builder().build().launchUrl(this, Uri.parse(freewifi_data.get(0).Qureka_url));
 
             } catch (Exception e) {
-                new CustomTabsIntent.Builder().build().launchUrl(this, Uri.parse(freewifi_data.get(0).Qureka_url));
-
+                try {
+                    new CustomTabsIntent.Builder().build().launchUrl(this, Uri.parse(freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
 
         }

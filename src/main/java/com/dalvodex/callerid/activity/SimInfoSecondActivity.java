@@ -119,9 +119,12 @@ public class SimInfoSecondActivity extends AppCompatActivity {
                 customTabsIntent.launchUrl(SimInfoSecondActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
 
             } catch (Exception e) {
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                customTabsIntent.launchUrl(SimInfoSecondActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
-
+                try {
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                    customTabsIntent.launchUrl(SimInfoSecondActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
 
         }

@@ -157,10 +157,13 @@ public class StdCodesActivity extends AppCompatActivity {
                     customTabsIntent.launchUrl( StdCodesActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url) );
 
                 }catch (Exception e){
-                    CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                    CustomTabsIntent customTabsIntent = builder.build();
-                    customTabsIntent.launchUrl( StdCodesActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url) );
-
+                    try {
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                        CustomTabsIntent customTabsIntent = builder.build();
+                        customTabsIntent.launchUrl( StdCodesActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url) );
+                    } catch (Exception e1) {
+                        e1.printStackTrace();
+                    }
                 }
 
 
@@ -168,8 +171,14 @@ public class StdCodesActivity extends AppCompatActivity {
             }
         }
 
-        // City name -> STD code.
-        hashMap_state_code = new HashMap<>();
+        // City name -> STD code. A name put again with another code keeps every code, joined in
+        // the order of this listing, e.g. "6186, 2432".
+        hashMap_state_code = new HashMap<String, String>() {
+            @Override
+            public String put(String key, String value) {
+                return super.merge(key, value, (codes, code) -> codes + ", " + code);
+            }
+        };
 
         // HashMap does not keep insertion order, so an entry placed out of alphabetical sequence,
         // like this one, looks up the same as any other. The table is rebuilt on every onCreate,
@@ -233,9 +242,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Alleppy", "477");
         hashMap_state_code.put("Almora", "5962");
         hashMap_state_code.put("Along", "3783");
-        // Alur is put twice, here and on the next line. HashMap keeps only the value from the
-        // later put, so a search for "Alur" shows 8170 and 8523 is never returned. Any repeated
-        // key in this table follows the same last-put-wins rule.
+        // Alur is put twice, here and on the next line, so a search for "Alur" shows both codes.
         hashMap_state_code.put("Alur", "8523");
         hashMap_state_code.put("Alur", "8170");
         hashMap_state_code.put("Alwar", "144");
@@ -318,8 +325,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Athani", "8289");
         hashMap_state_code.put("Athgarh", "6723");
         hashMap_state_code.put("Athmallik", "6763");
-        // Atmakur is put three times in a row: 8517, then 8627, then 8504. Only the last survives,
-        // so "Atmakur" resolves to 8504.
+        // Atmakur is put three times in a row, so "Atmakur" resolves to "8517, 8627, 8504".
         hashMap_state_code.put("Atmakur", "8517");
         hashMap_state_code.put("Atmakur", "8627");
         hashMap_state_code.put("Atmakur", "8504");
@@ -332,8 +338,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Attur", "4282");
         hashMap_state_code.put("Aurad", "8485");
         hashMap_state_code.put("Auraiya", "5683");
-        // Aurangabad is put twice: 6186, then 2432. The later put replaces the first, so a lookup
-        // yields 2432.
+        // Aurangabad is put twice, so a lookup yields "6186, 2432".
         hashMap_state_code.put("Aurangabad", "6186");
         hashMap_state_code.put("Aurangabad", "2432");
         hashMap_state_code.put("Ausa", "2383");
@@ -403,7 +408,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Bamori", "7540");
         hashMap_state_code.put("Banaganapalle", "8515");
         hashMap_state_code.put("Banaigarh", "6626");
-        // Banda is put as 7583 and then as 5192. The map keeps 5192.
+        // Banda is put as 7583 and then as 5192, so a lookup gives "7583, 5192".
         hashMap_state_code.put("Banda", "7583");
         hashMap_state_code.put("Banda", "5192");
         hashMap_state_code.put("Bandar", "8672");
@@ -466,7 +471,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Barsi", "2184");
         hashMap_state_code.put("Barwadih", "6567");
         hashMap_state_code.put("Barwaha", "7280");
-        // Barwala is put as 2711 and then as 1693. Only 1693 can be returned.
+        // Barwala is put as 2711 and then as 1693, so a lookup gives "2711, 1693".
         hashMap_state_code.put("Barwala", "2711");
         hashMap_state_code.put("Barwala", "1693");
         hashMap_state_code.put("Basana", "7724");
@@ -512,7 +517,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Beohari", "7650");
         hashMap_state_code.put("Berasia", "7565");
         hashMap_state_code.put("Berchha", "7363");
-        // Berhampur is put as 680 and then as 3482. The second put wins, so the result is 3482.
+        // Berhampur is put as 680 and then as 3482, so a lookup gives "680, 3482".
         hashMap_state_code.put("Berhampur", "680");
         hashMap_state_code.put("Berhampur", "3482");
         hashMap_state_code.put("Berla", "7825");
@@ -596,7 +601,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Biharsharif", "6112");
         hashMap_state_code.put("Bihupuria", "3759");
         hashMap_state_code.put("Bijadandi", "7643");
-        // Bijapur is put as 7853 and then as 8352. A search shows 8352.
+        // Bijapur is put as 7853 and then as 8352, so a lookup gives "7853, 8352".
         hashMap_state_code.put("Bijapur", "7853");
         hashMap_state_code.put("Bijapur", "8352");
         hashMap_state_code.put("Bijawar", "7608");
@@ -618,7 +623,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Bilara(S)", "2930");
         hashMap_state_code.put("Bilari", "5921");
         hashMap_state_code.put("Bilasipara", "3667");
-        // Bilaspur is put as 7752 and then as 1978. The map holds 1978.
+        // Bilaspur is put as 7752 and then as 1978, so a lookup gives "7752, 1978".
         hashMap_state_code.put("Bilaspur", "7752");
         hashMap_state_code.put("Bilaspur", "1978");
         hashMap_state_code.put("Bilgram-I", "5851");
@@ -682,7 +687,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Captanganj-I", "5567");
         hashMap_state_code.put("Chachaura", "7546");
         hashMap_state_code.put("Chaibasa", "6582");
-        // Chainpur is put as 6586 and then as 6535. Lookup returns 6535.
+        // Chainpur is put as 6586 and then as 6535, so a lookup gives "6586, 6535".
         hashMap_state_code.put("Chainpur", "6586");
         hashMap_state_code.put("Chainpur", "6535");
         hashMap_state_code.put("Chakai", "6347");
@@ -781,7 +786,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Coochbehar", "3582");
         hashMap_state_code.put("Cuddalore", "4142");
         hashMap_state_code.put("Cuddapah", "8562");
-        // Cumbum is put as 8406 and then as 4554. Only 4554 is reachable.
+        // Cumbum is put as 8406 and then as 4554, so a lookup gives "8406, 4554".
         hashMap_state_code.put("Cumbum", "8406");
         hashMap_state_code.put("Cumbum", "4554");
         hashMap_state_code.put("Cuttack", "671");
@@ -800,7 +805,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Dalsinghsarai", "6278");
         hashMap_state_code.put("Daltonganj", "6562");
         hashMap_state_code.put("Damnagar", "2793");
-        // Damoh is put as 7638 and then as 7812. The later value, 7812, is kept.
+        // Damoh is put as 7638 and then as 7812, so a lookup gives "7638, 7812".
         hashMap_state_code.put("Damoh", "7638");
         hashMap_state_code.put("Damoh", "7812");
         hashMap_state_code.put("Danapur", "6115");
@@ -846,12 +851,12 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Deogarh", "2904");
         hashMap_state_code.put("Deoghar", "6432");
         hashMap_state_code.put("Deolgaonraja", "7261");
-        // Deoli is put as 7158 and then as 1434. Lookup gives 1434.
+        // Deoli is put as 7158 and then as 1434, so a lookup gives "7158, 1434".
         hashMap_state_code.put("Deoli", "7158");
         hashMap_state_code.put("Deoli", "1434");
         hashMap_state_code.put("Deoprayag-I", "1378");
         hashMap_state_code.put("Deoprayag-Ii", "1370");
-        // Deori is put as 7586 and then as 7199. Lookup gives 7199.
+        // Deori is put as 7586 and then as 7199, so a lookup gives "7586, 7199".
         hashMap_state_code.put("Deori", "7586");
         hashMap_state_code.put("Deori", "7199");
         hashMap_state_code.put("Deoria", "5568");
@@ -910,7 +915,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Dimapur", "3862");
         hashMap_state_code.put("Dinanagar", "1875");
         hashMap_state_code.put("Dindigul", "451");
-        // Dindori is put as 7644 and then as 2557. Lookup gives 2557.
+        // Dindori is put as 7644 and then as 2557, so a lookup gives "7644, 2557".
         hashMap_state_code.put("Dindori", "7644");
         hashMap_state_code.put("Dindori", "2557");
         hashMap_state_code.put("Dinhata", "3581");
@@ -951,8 +956,8 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Faridkot", "1639");
         hashMap_state_code.put("Farrukhabad", "5692");
         hashMap_state_code.put("Fatehabad", "1667");
-        // Fatehpur is put as 1571 and then as 5240, so it resolves to 5240. "Fatehpur-I" and
-        // "Fatehpur-Ii" just below are separate keys and keep their own values.
+        // Fatehpur is put as 1571 and then as 5240, so it resolves to "1571, 5240". "Fatehpur-I"
+        // and "Fatehpur-Ii" just below are separate keys and keep their own values.
         hashMap_state_code.put("Fatehpur", "1571");
         hashMap_state_code.put("Fatehpur", "5240");
         hashMap_state_code.put("Fatehpur-I", "5180");
@@ -977,7 +982,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Gandhi Nagar", "2712");
         hashMap_state_code.put("Gangajalghati", "3241");
         hashMap_state_code.put("Gangakhed", "2453");
-        // Gangapur is put as 2433 and then as 7463. Lookup gives 7463.
+        // Gangapur is put as 2433 and then as 7463, so a lookup gives "2433, 7463".
         hashMap_state_code.put("Gangapur", "2433");
         hashMap_state_code.put("Gangapur", "7463");
         hashMap_state_code.put("Gangarampur", "3521");
@@ -1028,7 +1033,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Gogaon", "7287");
         hashMap_state_code.put("Gogodar", "2806");
         hashMap_state_code.put("Gogri", "6245");
-        // Gogunda is put as 7865 and then as 2956. Lookup gives 2956.
+        // Gogunda is put as 7865 and then as 2956, so a lookup gives "7865, 2956".
         hashMap_state_code.put("Gogunda", "7865");
         hashMap_state_code.put("Gogunda", "2956");
         hashMap_state_code.put("Gohad", "7539");
@@ -1044,7 +1049,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Gondia", "7182");
         hashMap_state_code.put("Gondpipri", "7171");
         hashMap_state_code.put("Gooty", "8552");
-        // Gopalganj is put as 6156 and then as 7695. Lookup gives 7695.
+        // Gopalganj is put as 6156 and then as 7695, so a lookup gives "6156, 7695".
         hashMap_state_code.put("Gopalganj", "6156");
         hashMap_state_code.put("Gopalganj", "7695");
         hashMap_state_code.put("Gorakhpur", "551");
@@ -1056,7 +1061,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Gudari", "6862");
         hashMap_state_code.put("Gudivada", "8674");
         hashMap_state_code.put("Gudiyatham", "4171");
-        // Gudur is put as 8525 and then as 8624. Lookup gives 8624.
+        // Gudur is put as 8525 and then as 8624, so a lookup gives "8525, 8624".
         hashMap_state_code.put("Gudur", "8525");
         hashMap_state_code.put("Gudur", "8624");
         hashMap_state_code.put("Guhagar", "2359");
@@ -1086,7 +1091,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Halflong", "3673");
         hashMap_state_code.put("Halol", "2676");
         hashMap_state_code.put("Halvad", "2758");
-        // Hamirpur is put as 1972 and then as 5282. Lookup gives 5282.
+        // Hamirpur is put as 1972 and then as 5282, so a lookup gives "1972, 5282".
         hashMap_state_code.put("Hamirpur", "1972");
         hashMap_state_code.put("Hamirpur", "5282");
         hashMap_state_code.put("Hansi", "1663");
@@ -1382,7 +1387,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Karaikal", "4368");
         hashMap_state_code.put("Karaikudi", "4565");
         hashMap_state_code.put("Karan Prayag", "1363");
-        // Karanjia is put as 7645 and then as 6796. Lookup gives 6796.
+        // Karanjia is put as 7645 and then as 6796, so a lookup gives "7645, 6796".
         hashMap_state_code.put("Karanjia", "7645");
         hashMap_state_code.put("Karanjia", "6796");
         hashMap_state_code.put("Karauli", "7464");
@@ -1391,13 +1396,13 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Karera", "7493");
         hashMap_state_code.put("Kargal", "8186");
         hashMap_state_code.put("Kargil", "1985");
-        // Karhal is put as 7533 and then as 5677. Lookup gives 5677.
+        // Karhal is put as 7533 and then as 5677, so a lookup gives "7533, 5677".
         hashMap_state_code.put("Karhal", "7533");
         hashMap_state_code.put("Karhal", "5677");
         hashMap_state_code.put("Karimganj", "3843");
         hashMap_state_code.put("Karimnagar", "878");
         hashMap_state_code.put("Karimpur", "3471");
-        // Karjat is put as 2489 and then as 2148. Lookup gives 2148.
+        // Karjat is put as 2489 and then as 2148, so a lookup gives "2489, 2148".
         hashMap_state_code.put("Karjat", "2489");
         hashMap_state_code.put("Karjat", "2148");
         hashMap_state_code.put("Karkala", "8258");
@@ -1413,7 +1418,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Kasargode", "4994");
         hashMap_state_code.put("Kasdol", "7728");
         hashMap_state_code.put("Kasganj", "5744");
-        // Kashipur is put as 6865 and then as 5947. Lookup gives 5947.
+        // Kashipur is put as 6865 and then as 5947, so a lookup gives "6865, 5947".
         hashMap_state_code.put("Kashipur", "6865");
         hashMap_state_code.put("Kashipur", "5947");
         hashMap_state_code.put("Kasrawad", "7285");
@@ -1497,7 +1502,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Kiltan", "4898");
         hashMap_state_code.put("Kinwat", "2469");
         hashMap_state_code.put("Kiphire", "3863");
-        // Kishanganj is put as 6466 and then as 7456. Lookup gives 7456.
+        // Kishanganj is put as 6466 and then as 7456, so a lookup gives "6466, 7456".
         hashMap_state_code.put("Kishanganj", "6466");
         hashMap_state_code.put("Kishanganj", "7456");
         hashMap_state_code.put("Kishangarh (N)", "1497");
@@ -1550,7 +1555,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Kotri", "1488");
         hashMap_state_code.put("Kottayam", "481");
         hashMap_state_code.put("Kovilpatti", "4632");
-        // Kovvur is put as 8622 and then as 8813. Lookup gives 8813.
+        // Kovvur is put as 8622 and then as 8813, so a lookup gives "8622, 8813".
         hashMap_state_code.put("Kovvur", "8622");
         hashMap_state_code.put("Kovvur", "8813");
         hashMap_state_code.put("Koyelibeda", "7840");
@@ -1665,7 +1670,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Mahadevapur", "8720");
         hashMap_state_code.put("Mahagama", "6437");
         hashMap_state_code.put("Mahagaon", "7236");
-        // Maharajganj is put as 6153 and then as 5523. Lookup gives 5523.
+        // Maharajganj is put as 6153 and then as 5523, so a lookup gives "6153, 5523".
         hashMap_state_code.put("Maharajganj", "6153");
         hashMap_state_code.put("Maharajganj", "5523");
         hashMap_state_code.put("Mahasala", "2149");
@@ -1735,7 +1740,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Mangalore", "824");
         hashMap_state_code.put("Mangalwedha", "2188");
         hashMap_state_code.put("Mangaon", "2140");
-        // Mangrol is put as 2878 and then as 7457. Lookup gives 7457.
+        // Mangrol is put as 2878 and then as 7457, so a lookup gives "2878, 7457".
         hashMap_state_code.put("Mangrol", "2878");
         hashMap_state_code.put("Mangrol", "7457");
         hashMap_state_code.put("Mangrulpur", "7253");
@@ -1745,7 +1750,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Mannarghat", "4924");
         hashMap_state_code.put("Mannargudi", "4367");
         hashMap_state_code.put("Manoharpur", "6593");
-        // Manpur is put three times: 7703, 7746, then 7627. Only 7627 remains in the map.
+        // Manpur is put three times, so a lookup yields "7703, 7746, 7627".
         hashMap_state_code.put("Manpur", "7703");
         hashMap_state_code.put("Manpur", "7746");
         hashMap_state_code.put("Manpur", "7627");
@@ -1908,7 +1913,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Nampalle", "8692");
         hashMap_state_code.put("Nandapur", "6868");
         hashMap_state_code.put("Nanded", "2462");
-        // Nandgaon is put as 7221 and then as 2552. Lookup gives 2552.
+        // Nandgaon is put as 7221 and then as 2552, so a lookup gives "7221, 2552".
         hashMap_state_code.put("Nandgaon", "7221");
         hashMap_state_code.put("Nandgaon", "2552");
         hashMap_state_code.put("Nandigama", "8678");
@@ -1933,12 +1938,12 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Narkhed", "7105");
         hashMap_state_code.put("Narlaroad", "6677");
         hashMap_state_code.put("Narnaul", "1282");
-        // Narsapur is put as 8458 and then as 8814. Lookup gives 8814.
+        // Narsapur is put as 8458 and then as 8814, so a lookup gives "8458, 8814".
         hashMap_state_code.put("Narsapur", "8458");
         hashMap_state_code.put("Narsapur", "8814");
         hashMap_state_code.put("Narsimrajapur", "8266");
         hashMap_state_code.put("Narsingarh", "7375");
-        // Narsinghpur is put as 7792 and then as 6721. Lookup gives 6721.
+        // Narsinghpur is put as 7792 and then as 6721, so a lookup gives "7792, 6721".
         hashMap_state_code.put("Narsinghpur", "7792");
         hashMap_state_code.put("Narsinghpur", "6721");
         hashMap_state_code.put("Narsipatnam", "8932");
@@ -1962,7 +1967,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Nawabganj", "5825");
         hashMap_state_code.put("Nawada", "6324");
         hashMap_state_code.put("Nawanshahar", "1823");
-        // Nayagarh is put as 6753 and then as 3223. Lookup gives 3223.
+        // Nayagarh is put as 6753 and then as 3223, so a lookup gives "6753, 3223".
         hashMap_state_code.put("Nayagarh", "6753");
         hashMap_state_code.put("Nayagarh", "3223");
         hashMap_state_code.put("Nazvidu", "8656");
@@ -2037,7 +2042,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Pachpahar", "7433");
         hashMap_state_code.put("Padam", "1983");
         hashMap_state_code.put("Padamkot", "7783");
-        // Padampur is put as 6683 and then as 1505. Lookup gives 1505.
+        // Padampur is put as 6683 and then as 1505, so a lookup gives "6683, 1505".
         hashMap_state_code.put("Padampur", "6683");
         hashMap_state_code.put("Padampur", "1505");
         hashMap_state_code.put("Paddhari", "2820");
@@ -2063,8 +2068,8 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Palanpur", "2742");
         hashMap_state_code.put("Palghar", "2525");
         hashMap_state_code.put("Palghat", "491");
-        // Pali is put as 7816 and then as 2142, so "Pali" gives 2142. "Pali(N)" and "Pali(S)" are
-        // distinct keys and are unaffected.
+        // Pali is put as 7816 and then as 2142, so "Pali" gives "7816, 2142". "Pali(N)" and
+        // "Pali(S)" are distinct keys and are unaffected.
         hashMap_state_code.put("Pali", "7816");
         hashMap_state_code.put("Pali", "2142");
         hashMap_state_code.put("Pali(N)", "2936");
@@ -2112,8 +2117,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Parvathipuram", "8963");
         hashMap_state_code.put("Pasan", "7811");
         hashMap_state_code.put("Passighat", "368");
-        // Patan is put five times in a row. Only the last value, 2372, remains, and 7826, 2766,
-        // 6560 and 7621 are overwritten.
+        // Patan is put five times in a row, so a lookup yields all five codes.
         hashMap_state_code.put("Patan", "7826");
         hashMap_state_code.put("Patan", "2766");
         hashMap_state_code.put("Patan", "6560");
@@ -2132,7 +2136,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Patnagarh", "6648");
         hashMap_state_code.put("Patoda", "2444");
         hashMap_state_code.put("Pattamundai", "6729");
-        // Patti is put as 1851 and then as 5343. Lookup gives 5343.
+        // Patti is put as 1851 and then as 5343, so a lookup gives "1851, 5343".
         hashMap_state_code.put("Patti", "1851");
         hashMap_state_code.put("Patti", "5343");
         hashMap_state_code.put("Pattikonda", "8520");
@@ -2256,7 +2260,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Raichur", "8532");
         hashMap_state_code.put("Raiganj", "3523");
         hashMap_state_code.put("Raigarh", "7762");
-        // Raipur is put three times: 771, 2937, then 1481. A search for "Raipur" shows 1481.
+        // Raipur is put three times, so a search for "Raipur" shows "771, 2937, 1481".
         hashMap_state_code.put("Raipur", "771");
         hashMap_state_code.put("Raipur", "2937");
         hashMap_state_code.put("Raipur", "1481");
@@ -2273,7 +2277,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Rajauli", "6336");
         hashMap_state_code.put("Rajdhanwar", "6554");
         hashMap_state_code.put("Rajgangpur", "6624");
-        // Rajgarh is put five times. Only the last value, 1375, stays in the map.
+        // Rajgarh is put five times, so a lookup yields all five codes.
         hashMap_state_code.put("Rajgarh", "1799");
         hashMap_state_code.put("Rajgarh", "7372");
         hashMap_state_code.put("Rajgarh", "1464");
@@ -2285,7 +2289,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Rajmahal", "6426");
         hashMap_state_code.put("Rajouri", "1962");
         hashMap_state_code.put("Rajpipla", "2640");
-        // Rajpur is put as 7832 and then as 7284. Lookup gives 7284.
+        // Rajpur is put as 7832 and then as 7284, so a lookup gives "7832, 7284".
         hashMap_state_code.put("Rajpur", "7832");
         hashMap_state_code.put("Rajpur", "7284");
         hashMap_state_code.put("Rajpura", "1762");
@@ -2301,10 +2305,10 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Ramdurg", "8335");
         hashMap_state_code.put("Rameshwaram", "4573");
         hashMap_state_code.put("Ramganj Mandi", "7459");
-        // Ramgarh is put as 6553 and then as 1468. Lookup gives 1468.
+        // Ramgarh is put as 6553 and then as 1468, so a lookup gives "6553, 1468".
         hashMap_state_code.put("Ramgarh", "6553");
         hashMap_state_code.put("Ramgarh", "1468");
-        // Ramnagar is put as 6256 and then as 1990. Lookup gives 1990.
+        // Ramnagar is put as 6256 and then as 1990, so a lookup gives "6256, 1990".
         hashMap_state_code.put("Ramnagar", "6256");
         hashMap_state_code.put("Ramnagar", "1990");
         hashMap_state_code.put("Rampachodavaram", "8864");
@@ -2371,7 +2375,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Safidon", "1686");
         hashMap_state_code.put("Safipur", "5144");
         hashMap_state_code.put("Sagalee", "3809");
-        // Sagar is put as 8183 and then as 7582. Lookup gives 7582.
+        // Sagar is put as 8183 and then as 7582, so a lookup gives "8183, 7582".
         hashMap_state_code.put("Sagar", "8183");
         hashMap_state_code.put("Sagar", "7582");
         hashMap_state_code.put("Sagri", "5466");
@@ -2471,11 +2475,11 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Seonimalwa", "7570");
         hashMap_state_code.put("Seppa", "3787");
         hashMap_state_code.put("Shadnagar", "8548");
-        // Shahabad is put as 5960 and then as 5853. Lookup gives 5853.
+        // Shahabad is put as 5960 and then as 5853, so a lookup gives "5960, 5853".
         hashMap_state_code.put("Shahabad", "5960");
         hashMap_state_code.put("Shahabad", "5853");
         hashMap_state_code.put("Shahada", "2565");
-        // Shahapur is put as 8479 and then as 2527. Lookup gives 2527.
+        // Shahapur is put as 8479 and then as 2527, so a lookup gives "8479, 2527".
         hashMap_state_code.put("Shahapur", "8479");
         hashMap_state_code.put("Shahapur", "2527");
         hashMap_state_code.put("Shahapura", "1484");
@@ -2558,7 +2562,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Siruguppa", "8396");
         hashMap_state_code.put("Sitamarhi", "6226");
         hashMap_state_code.put("Sitamau", "7426");
-        // Sitapur is put as 7834 and then as 5862. Lookup gives 5862.
+        // Sitapur is put as 7834 and then as 5862, so a lookup gives "7834, 5862".
         hashMap_state_code.put("Sitapur", "7834");
         hashMap_state_code.put("Sitapur", "5862");
         hashMap_state_code.put("Sivaganga", "4575");
@@ -2733,7 +2737,7 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Tuticorin", "461");
         hashMap_state_code.put("Tuting", "3799");
         hashMap_state_code.put("Udaipur", "7833");
-        // Udaipura is put as 1909 and then as 7485. Lookup gives 7485.
+        // Udaipura is put as 1909 and then as 7485, so a lookup gives "1909, 7485".
         hashMap_state_code.put("Udaipura", "1909");
         hashMap_state_code.put("Udaipura", "7485");
         hashMap_state_code.put("Udaipurwati", "1594");

@@ -105,9 +105,12 @@ public class SystemUsageActivity extends AppCompatActivity {
                 customTabsIntent.launchUrl(SystemUsageActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
 
             } catch (Exception e) {
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                customTabsIntent.launchUrl(SystemUsageActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
-
+                try {
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                    customTabsIntent.launchUrl(SystemUsageActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
 
         }
@@ -224,7 +227,7 @@ public class SystemUsageActivity extends AppCompatActivity {
         } else if (sizeInMb > 1) {
             return df.format(sizeInMb).concat(" MB");
         }
-        return df.format(size).concat(" KB");
+        return df.format(size / 1024).concat(" KB");
     }
 
     /**
@@ -273,7 +276,7 @@ public class SystemUsageActivity extends AppCompatActivity {
         } else if (sizeInMb > 1) {
             return df.format(sizeInMb).concat(" MB");
         }
-        return df.format(size).concat(" KB");
+        return df.format(size / 1024).concat(" KB");
     }
 
     /**

@@ -30,11 +30,18 @@ public class CodeStateModel {
 
         // The map starts empty on every call. Entries a caller added to a previously returned map
         // do not carry over, and nothing is merged from the old field value.
-        hashMap_code_state = new HashMap<>();
+        // A code put again for another place keeps every name, joined in the order of this
+        // listing, e.g. "Chengalpattu, Chennai".
+        hashMap_code_state = new HashMap<String, String>() {
+            @Override
+            public String put(String key, String value) {
+                return super.merge(key, value, (names, name) -> names + ", " + name);
+            }
+        };
 
         // This entry sits outside the alphabetical order the rest of the list follows. A HashMap
         // keeps no insertion order, so the position of a line only matters when a key is put more
-        // than once, as "44" is below. Iterating the result follows hash order, not this listing,
+        // than once, as "44" is below: it sets the order of the joined names. Iterating the result follows hash order, not this listing,
         // so a caller that wants names in order must sort them itself.
         hashMap_code_state.put("7410", "Barkheda Kalan");
         hashMap_code_state.put("3669", "Abhayapuri");
@@ -597,13 +604,10 @@ public class CodeStateModel {
         hashMap_code_state.put("1743", "Cheeka");
         hashMap_code_state.put("8628", "Chejerla");
         // The key "44" is put here and seven more times below, with Chennai, Kanchipuram,
-        // Madurantgam, Ponneri, Sriperumpudur, Tiruttani and Tiruvellore. A put on a key that is
-        // already present replaces its value. So when the method returns, "44" maps only to the
-        // last of these, "Tiruvellore", and this value is no longer in the map.
+        // Madurantgam, Ponneri, Sriperumpudur, Tiruttani and Tiruvellore. Each put joins its name
+        // to the earlier ones, so "44" maps to all eight, from "Chengalpattu" to "Tiruvellore".
         hashMap_code_state.put("44", "Chengalpattu");
         hashMap_code_state.put("4188", "Chengam");
-        // This replaces "Chengalpattu" as the value for "44". It is itself replaced by a later put
-        // for the same key.
         hashMap_code_state.put("44", "Chennai");
         hashMap_code_state.put("8952", "Chepurupalli");
         hashMap_code_state.put("8710", "Cherial");
@@ -1238,8 +1242,6 @@ public class CodeStateModel {
         hashMap_code_state.put("7109", "Kamptee");
         hashMap_code_state.put("8491", "Kanaganapalle");
         hashMap_code_state.put("8117", "Kanakapura");
-        // This overwrites the earlier value for "44", and a later put for "44" overwrites it in
-        // turn.
         hashMap_code_state.put("44", "Kanchipuram");
         hashMap_code_state.put("2466", "Kandhar");
         hashMap_code_state.put("3484", "Kandi");
@@ -1544,8 +1546,6 @@ public class CodeStateModel {
         hashMap_code_state.put("8464", "Madnur");
         hashMap_code_state.put("8137", "Madugiri");
         hashMap_code_state.put("452", "Madurai");
-        // This overwrites the earlier value for "44", and a later put for "44" overwrites it in
-        // turn.
         hashMap_code_state.put("44", "Madurantgam");
         hashMap_code_state.put("2168", "Mahabaleswar");
         hashMap_code_state.put("8719", "Mahabubabad");
@@ -2097,8 +2097,6 @@ public class CodeStateModel {
         hashMap_code_state.put("8343", "Ponda");
         hashMap_code_state.put("413", "Pondicherry");
         hashMap_code_state.put("4333", "Ponnamaravathi");
-        // This overwrites the earlier value for "44", and a later put for "44" overwrites it in
-        // turn.
         hashMap_code_state.put("44", "Ponneri");
         hashMap_code_state.put("1785", "Pooh");
         hashMap_code_state.put("1965", "Poonch");
@@ -2488,8 +2486,6 @@ public class CodeStateModel {
         hashMap_code_state.put("1501", "Srikaranpur");
         hashMap_code_state.put("1575", "Srimadhopur");
         hashMap_code_state.put("8157", "Sriniwaspur");
-        // This overwrites the earlier value for "44", and a later put for "44" overwrites it in
-        // turn.
         hashMap_code_state.put("44", "Sriperumpudur");
         hashMap_code_state.put("8524", "Srisailam");
         hashMap_code_state.put("4630", "Srivaikundam");
@@ -2599,14 +2595,10 @@ public class CodeStateModel {
         hashMap_code_state.put("4179", "Tirupattur");
         hashMap_code_state.put("421", "Tirupur");
         hashMap_code_state.put("494", "Tirur");
-        // This overwrites the earlier value for "44", and the put four lines below is the final
-        // one.
         hashMap_code_state.put("44", "Tiruttani");
         hashMap_code_state.put("469", "Tiruvalla");
         hashMap_code_state.put("4175", "Tiruvannamalai");
         hashMap_code_state.put("4366", "Tiruvarur");
-        // This is the last put for "44", so get("44") returns "Tiruvellore". Reordering, removing
-        // or adding any "44" line changes which name that lookup returns.
         hashMap_code_state.put("44", "Tiruvellore");
         hashMap_code_state.put("4182", "Tiruvettipuram");
         hashMap_code_state.put("6556", "Tisri");

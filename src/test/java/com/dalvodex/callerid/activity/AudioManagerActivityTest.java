@@ -58,7 +58,7 @@ public class AudioManagerActivityTest {
     }
 
     @Test
-    public void withoutWriteSettingsTheVibrateBoxOpensThatScreen() {
+    public void withoutWriteSettingsTheVibrateBoxAndThePickersOpenThatScreen() {
         AudioManagerActivity activity = Robolectric.buildActivity(AudioManagerActivity.class).setup().get();
         AppOpsManager appOps = activity.getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ERRORED);
@@ -70,5 +70,13 @@ public class AudioManagerActivityTest {
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, next.getAction());
         assertEquals("package:" + activity.getPackageName(), next.getDataString());
         assertEquals(0, Settings.System.getInt(activity.getContentResolver(), "vibrate_when_ringing", 0));
+
+        // A picked tone is not set either: the same screen opens.
+        Uri before = RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE);
+        activity.findViewById(R.id.ringtone_select).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, Uri.parse("content://media/internal/audio/media/7")));
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(before, RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
     }
 }

@@ -1,22 +1,31 @@
 package com.dalvodex.callerid.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
 import com.personal.templateview.MyAdsFunction;
 import com.sctwentynumbertracker.realcallerid.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @After
+    public void tearDown() {
+        MyAdsFunction.freewifi_data.clear();
+    }
 
     @Test
     public void eachTileOpensItsScreenAndBackLeaves() {
@@ -46,5 +55,26 @@ public class MainActivityTest {
 
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void withTheLinkFlagOnAndNoBrowserEachScreenStillOpens() throws Exception {
+        MyAdsFunction.freewifi_data.add(ScreensTestConfig.with("Qureka_inter"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Class<?>[] screens = {MainActivity.class, LocationInfoActivity.class, NumberLocatorActivity.class,
+                MobileToolsActivity.class, SimInfoFirstActivity.class, SimInfoSecondActivity.class,
+                LiveLocationMapActivity.class, BankInfoFirstActivity.class, BankInfoSecondActivity.class,
+                NearByPlaceActivity.class, ContactDetailsActivity.class, CallerInfoActivity.class,
+                CurrentLocationActivity.class, LocationFromIpActivity.class, ISDCodesActivity.class,
+                StdCodesActivity.class, MobileNumberLocatorActivity.class, MobileDeviceInfoActivity.class,
+                SystemUsageActivity.class, AudioManagerActivity.class};
+        for (Class<?> screen : screens) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen,
+                    new Intent().putExtra("HOW_TO_RECHARGE", "*123#")).setup().get();
+            assertFalse(screen.getSimpleName(), activity.isFinishing());
+        }
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.sctwentynumbertracker.realcallerid.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class MobileDeviceInfoActivityTest {
 
     private MobileDeviceInfoActivity activity;
+    private final Locale locale = Locale.getDefault();
 
     @Before
     public void setUp() {
@@ -35,9 +39,15 @@ public class MobileDeviceInfoActivityTest {
         ShadowBuild.setHardware("acmechip");
         ShadowBuild.setId("AP1A.240505");
         ShadowBuild.setVersionRelease("15");
-        // The back camera (id 0) takes 4000x3000 pictures, the front one (id 1) 2592x1944.
-        pictureSizes(Camera.CameraInfo.CAMERA_FACING_BACK, "4000x3000,1920x1080");
+        // The back camera (id 0) takes 4000x3000 pictures at most (4608x2592 has fewer pixels),
+        // the front one (id 1) 2592x1944.
+        pictureSizes(Camera.CameraInfo.CAMERA_FACING_BACK, "4608x2592,4000x3000,1920x1080");
         pictureSizes(Camera.CameraInfo.CAMERA_FACING_FRONT, "2592x1944,1280x720");
+    }
+
+    @After
+    public void tearDown() {
+        Locale.setDefault(locale);
     }
 
     private static void pictureSizes(int id, String sizes) {
@@ -52,6 +62,8 @@ public class MobileDeviceInfoActivityTest {
 
     @Test
     public void showsTheHostsDetailsAndBothCamerasMegapixels() {
+        // A locale with a decimal comma gives the same figures.
+        Locale.setDefault(Locale.GERMANY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity = Robolectric.buildActivity(MobileDeviceInfoActivity.class).setup().get();
 
@@ -70,8 +82,8 @@ public class MobileDeviceInfoActivityTest {
         assertEquals("480 DPI (XX High)", text(R.id.tv_screen_density));
         assertEquals("60.0 Hz", text(R.id.tv_refresh_rate));
         assertEquals("5.37\" (13.64 cm)", text(R.id.tv_physical_size));
-        assertEquals("11 Megapixel", text(R.id.tv_back_camera));
-        assertEquals("4 Megapixel", text(R.id.tv_front_camera));
+        assertEquals("12 Megapixel", text(R.id.tv_back_camera));
+        assertEquals("5 Megapixel", text(R.id.tv_front_camera));
     }
 
     @Test
@@ -84,7 +96,7 @@ public class MobileDeviceInfoActivityTest {
         activity.onRequestPermissionsResult(MobileDeviceInfoActivity.PERMISSION_CAMERA,
                 new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
 
-        assertEquals("11 Megapixel", text(R.id.tv_back_camera));
-        assertEquals("4 Megapixel", text(R.id.tv_front_camera));
+        assertEquals("12 Megapixel", text(R.id.tv_back_camera));
+        assertEquals("5 Megapixel", text(R.id.tv_front_camera));
     }
 }

@@ -41,6 +41,9 @@ public class MobileNumberLocatorActivityTest {
     @Test
     public void landlineShowsThePlaceOfItsStdCode() {
         assertEquals("Landline (STD code 022)|Mumbai|-", search("022 2654 3210"));
+        // A code shared by several places names them all.
+        assertEquals("Landline (STD code 044)|Chengalpattu, Chennai, Kanchipuram, Madurantgam, Ponneri, Sriperumpudur,"
+                + " Tiruttani, Tiruvellore|-", search("044 2345 6789"));
     }
 
     @Test

@@ -38,6 +38,9 @@ public class StdCodesActivityTest {
         StdCodesActivity again = Robolectric.buildActivity(StdCodesActivity.class).setup().get();
         search(again, R.id.actv_city, "Agra");
         assertEquals("Agra|562", result(again));
+        // A city listed with two codes shows both.
+        search(again, R.id.actv_city, "Aurangabad");
+        assertEquals("Aurangabad|6186, 2432", result(again));
     }
 
     @Test
