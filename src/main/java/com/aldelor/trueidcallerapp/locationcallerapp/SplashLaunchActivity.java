@@ -100,20 +100,17 @@ public class SplashLaunchActivity extends AppCompatActivity {
      * parsed last.
      */
     int success = 0;
-    public static String[] flagsequance = {};
+    public static String[] flagSequence = {};
 
     private static final int PERMISSION_REQUEST_CODE = 1;
     private SharedPreferences pref;
     private Dialog mDialog;
-    AsyncHttpClient abacisttip_client_snaptube = new AsyncHttpClient();
+    AsyncHttpClient client_snaptube = new AsyncHttpClient();
     private Activity activity;
     private Context mContext;
-    private InterstitialAd mInterstitialAd1;
+    private InterstitialAd mInterstitialAd;
     boolean isTimerStarted;
-    /**
-     * Static, so the count survives recreating this activity within the same process.
-     */
-    public static int initalize_appopenad;
+    public static int initialize_appopenad;
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private long loadTime = 0;
     private AppOpenAd appOpenAd = null;
@@ -157,9 +154,9 @@ public class SplashLaunchActivity extends AppCompatActivity {
                         // true right after updatecounter is called, not when the request succeeds,
                         // so the download count is posted at most once per install, even if that
                         // single post fails.
-                        boolean isFirstRun = preference.getBoolean("install_pref_vd", false);
+                        boolean installCounted = preference.getBoolean("install_pref_vd", false);
 
-                        if (!isFirstRun) {
+                        if (!installCounted) {
                             updatecounter();
                             SharedPreferences.Editor editor = preference.edit();
                             editor.putBoolean("install_pref_vd", true);
@@ -174,9 +171,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                     new android.os.Handler().postDelayed(new Runnable() {
                         public void run() {
                             try {
-                                // Both branches run the same code, so SDK level does not change
-                                // the outcome here.
-                                if (Build.VERSION.SDK_INT > 21) {
+                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                                     if (d1_Connectivity.isConnectedFast(SplashLaunchActivity.this)) {
 
                                         getdata_Snaptube();
@@ -246,10 +241,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                 Log.e("Response : ", response.toString());
 
                 try {
-                    // getInt throws when "success" is missing or not numeric. That is only logged,
-                    // and success keeps its previous value.
-                    JSONObject jsonObject = new JSONObject(String.valueOf(response));
-                    success = jsonObject.getInt("success");
+                    success = response.getInt("success");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -273,16 +265,10 @@ public class SplashLaunchActivity extends AppCompatActivity {
         ConnectivityManager mgr;
         mgr = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
-        // This reads the capabilities of the active network at the moment of the call. A VPN
-        // started later by this screen does not change vpn_cpnnection.
         NetworkCapabilities cap = mgr.getNetworkCapabilities(mgr.getActiveNetwork());
-        boolean vpn_cpnnection = cap.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
-        Log.e("LLL_VPN_Checking : ", vpn_cpnnection + "");
-        // vpn_cpnnection captures whether a VPN was active before this screen starts its own. It
-        // picks the "_proxy.php" endpoint here and is read again in onSuccess to skip VPN setup.
-        // EXTENSION is never switched back, which only matters because one request is made per
-        // instance.
-        if (vpn_cpnnection) {
+        boolean vpn_connection = cap.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+        Log.e("LLL_VPN_Checking : ", vpn_connection + "");
+        if (vpn_connection) {
             EXTENSION = "_proxy.php";
         }
 
@@ -290,8 +276,8 @@ public class SplashLaunchActivity extends AppCompatActivity {
         // URL layout: CONTENT_URL / <package>_v<versionCode> / <package><EXTENSION>. For example,
         // package "com.x.app" at version code 12 with no VPN active gives CONTENT_URL +
         // "/com.x.app_v12/com.x.app.php", and "/com.x.app_v12/com.x.app_proxy.php" when a VPN is
-        // active. File.separator is "/" on Android.
-        abacisttip_client_snaptube.post(CONTENT_URL + File.separator + activity.getPackageName() + "_v" + Utils.getCurrentVersionCode(activity) + File.separator + activity.getPackageName() + EXTENSION, params, new JsonHttpResponseHandler() {
+        // active.
+        client_snaptube.post(CONTENT_URL + File.separator + activity.getPackageName() + "_v" + Utils.getCurrentVersionCode(activity) + File.separator + activity.getPackageName() + EXTENSION, params, new JsonHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers,
                                   JSONObject response) {
@@ -299,13 +285,12 @@ public class SplashLaunchActivity extends AppCompatActivity {
                 JSONObject c = null;
 
                 try {
-                    JSONObject jsonObject = new JSONObject(String.valueOf(response));
                     // Only success == 1 continues. Any other value takes the failure path below.
-                    success = jsonObject.getInt("success");
+                    success = response.getInt("success");
 
                     if (success == 1) {
 
-                        JSONArray jsonArray = jsonObject.getJSONArray("data");
+                        JSONArray jsonArray = response.getJSONArray("data");
                         // Only the first entry of "data" is used. An empty array throws
                         // JSONException here, which is caught below and takes the failure path.
                         c = jsonArray.getJSONObject(0);
@@ -566,10 +551,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                         String adLoadingDialog_text = c.getString("adLoadingDialog_text");
 
 
-                        // Static counter: it starts at 0 and goes up by one for each successfully
-                        // parsed config, so it keeps counting across splash instances in the same
-                        // process.
-                        initalize_appopenad = initalize_appopenad + 1;
+                        initialize_appopenad = initialize_appopenad + 1;
 
 
                         d1_Snaptube_Model freewifi_data_s = new d1_Snaptube_Model();
@@ -812,9 +794,6 @@ public class SplashLaunchActivity extends AppCompatActivity {
                         freewifi_data_s.setSplashLevel_vpn_on_off(splashLevel_vpn_on_off);
                         freewifi_data_s.setVPN_CarrierID(VPN_CarrierID);
                         freewifi_data_s.setDefaultNetCountry(defaultNetCountry);
-                        // getInt accepts a JSON number or a numeric string. Any other value throws
-                        // after the fields above are already set on the model but before it is
-                        // added to the list, so a partly filled model is discarded.
                         freewifi_data_s.setActivity_First_Privcy_Policy_button_time_interval(c.getInt("Activity_First_Privcy_Policy_button_time_interval"));
                         freewifi_data_s.setActivity_first_button_time_interval(c.getInt("Activity_first_button_time_interval"));
                         freewifi_data_s.setActivity_second_button_time_interval(c.getInt("Activity_second_button_time_interval"));
@@ -842,7 +821,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                         // ad. Otherwise, splashLevel_vpn_on_off equal to "on" (any case) brings up
                         // the VPN SDK first, and the splash ad follows from its callbacks.
                         // Anything else shows the splash ad directly.
-                        if (vpn_cpnnection) {
+                        if (vpn_connection) {
                             if (d1_Connectivity.isConnectedFast(SplashLaunchActivity.this)) {
 
                                 // The splash ad type is compared case-sensitively: "admob", "fb"
@@ -857,7 +836,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                                 } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("fb")) {
 
-                                    showFacebooknSplashInterstitialAd(SplashLaunchActivity.this);
+                                    showFacebookSplashInterstitialAd(SplashLaunchActivity.this);
 
                                 } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("appopen")) {
 
@@ -888,7 +867,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                                 } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("fb")) {
 
-                                    showFacebooknSplashInterstitialAd(SplashLaunchActivity.this);
+                                    showFacebookSplashInterstitialAd(SplashLaunchActivity.this);
 
                                 } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("appopen")) {
 
@@ -1013,8 +992,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                 public void success(@NonNull VPNState vpnState) {
 
 
-                    // If the VPN is already connected, no splash ad is shown. gotoNext is called
-                    // directly, unlike the not-connected and failure paths below.
+                    // If the VPN is already connected, no splash ad is shown.
                     if (vpnState == VPNState.CONNECTED) {
                         gotoNext();
                     } else {
@@ -1039,7 +1017,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                         } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("fb")) {
 
-                            showFacebooknSplashInterstitialAd(SplashLaunchActivity.this);
+                            showFacebookSplashInterstitialAd(SplashLaunchActivity.this);
 
                         } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("appopen")) {
 
@@ -1069,7 +1047,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                 } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("fb")) {
 
-                    showFacebooknSplashInterstitialAd(SplashLaunchActivity.this);
+                    showFacebookSplashInterstitialAd(SplashLaunchActivity.this);
 
                 } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("appopen")) {
 
@@ -1131,12 +1109,10 @@ public class SplashLaunchActivity extends AppCompatActivity {
                                     Log.e("LLL_MainActivity :", "onComplete");
 
                                     // netstatus is stored as the string "true", not a boolean, so
-                                    // readers must use getString. commit writes it to disk before
-                                    // the splash ad starts.
-                                    SharedPreferences spmain = getSharedPreferences("netstatusPref", 0);
-                                    SharedPreferences.Editor edt = spmain.edit();
-                                    edt.putString("netstatus", "true");
-                                    edt.commit();
+                                    // readers must use getString.
+                                    SharedPreferences.Editor editor = getSharedPreferences("netstatusPref", MODE_PRIVATE).edit();
+                                    editor.putString("netstatus", "true");
+                                    editor.commit();
 
 
                                     if (d1_Connectivity.isConnectedFast(SplashLaunchActivity.this)) {
@@ -1147,7 +1123,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                                         } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("fb")) {
 
-                                            showFacebooknSplashInterstitialAd(SplashLaunchActivity.this);
+                                            showFacebookSplashInterstitialAd(SplashLaunchActivity.this);
 
                                         } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("appopen")) {
 
@@ -1181,7 +1157,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                                         } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("fb")) {
 
-                                            showFacebooknSplashInterstitialAd(SplashLaunchActivity.this);
+                                            showFacebookSplashInterstitialAd(SplashLaunchActivity.this);
 
                                         } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("appopen")) {
 
@@ -1217,7 +1193,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                         } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("fb")) {
 
-                            showFacebooknSplashInterstitialAd(SplashLaunchActivity.this);
+                            showFacebookSplashInterstitialAd(SplashLaunchActivity.this);
 
                         } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("appopen")) {
 
@@ -1248,7 +1224,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                     } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("fb")) {
 
-                        showFacebooknSplashInterstitialAd(SplashLaunchActivity.this);
+                        showFacebookSplashInterstitialAd(SplashLaunchActivity.this);
 
                     } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("appopen")) {
 
@@ -1320,23 +1296,17 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
     }
 
-    private static String encodeTobase64(Bitmap image) {
-        Bitmap immagex = image;
+    private static String encodeToBase64(Bitmap image) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        immagex.compress(Bitmap.CompressFormat.PNG, 100, baos);
+        image.compress(Bitmap.CompressFormat.PNG, 100, baos);
         byte[] b = baos.toByteArray();
         String imageEncoded = Base64.encodeToString(b, Base64.DEFAULT);
 
         return imageEncoded;
     }
 
-    /**
-     * Flag 0 is Base64.DEFAULT. Malformed Base64 makes Base64.decode throw
-     * IllegalArgumentException, and bytes that do not form an image make decodeByteArray return
-     * null.
-     */
     public static Bitmap decodeBase64(String input) {
-        byte[] decodedByte = Base64.decode(input, 0);
+        byte[] decodedByte = Base64.decode(input, Base64.DEFAULT);
         return BitmapFactory
                 .decodeByteArray(decodedByte, 0, decodedByte.length);
     }
@@ -1427,9 +1397,6 @@ public class SplashLaunchActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded(AppOpenAd ad) {
                 super.onAdLoaded(ad);
-                // The 2000 ms wait runs on the main thread's looper, and ad.show needs this
-                // activity. The callback and appOpenAd are set in the same runnable as the show
-                // call.
                 new Handler().postDelayed(
                         new Runnable() {
                             @Override
@@ -1471,8 +1438,6 @@ public class SplashLaunchActivity extends AppCompatActivity {
             dialog.setContentView(v);
             dialog.setCancelable(false);
             TextView txt_adloading = dialog.findViewById(R.id.txt_adloading);
-            // adLoadingDialog_text is a mandatory config key, so it is always set once a model
-            // exists.
             txt_adloading.setText(MyAdsFunction.freewifi_data.get(0).adLoadingDialog_text);
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             if (MyAdsFunction.freewifi_data.get(0).adLoadingDialog_on_off.equalsIgnoreCase("on")) {
@@ -1493,9 +1458,9 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    mInterstitialAd1 = interstitialAd;
+                    mInterstitialAd = interstitialAd;
 
-                    if (mInterstitialAd1 != null) {
+                    if (mInterstitialAd != null) {
 
                         // The dialog is dismissed before show so it does not sit under, or stay
                         // behind, the full-screen ad.
@@ -1503,9 +1468,9 @@ public class SplashLaunchActivity extends AppCompatActivity {
                             dialog.dismiss();
                         }
 
-                        mInterstitialAd1.show(SplashLaunchActivity.this);
+                        mInterstitialAd.show(SplashLaunchActivity.this);
                     }
-                    mInterstitialAd1.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
 
@@ -1537,7 +1502,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
      * the R.style.fulldialog style. Both onError and onInterstitialDismissed close the dialog if
      * it is open and call gotoNext. Clicks and impressions are only logged.
      */
-    public void showFacebooknSplashInterstitialAd(Activity activity) {
+    public void showFacebookSplashInterstitialAd(Activity activity) {
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
             final Dialog dialog = new Dialog(activity, R.style.fulldialog);
 
@@ -1552,8 +1517,6 @@ public class SplashLaunchActivity extends AppCompatActivity {
                 dialog.show();
             }
 
-            // The listener below refers to interstitialAd, which is safe because its callbacks
-            // only arrive after loadAd is called at the end of this block.
             com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(activity, MyAdsFunction.freewifi_data.get(0).fb_interid);
 
 // Create listeners for the Interstitial Ad
@@ -1656,9 +1619,6 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
             // Create the NotificationChannel, but only on API 26+
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // On API 26 and later a notification channel has to exist before a notification
-                // can be posted on it. It uses the same CHANNEL_ID that NotificationConfig passes
-                // to the SDK below.
                 int importance = NotificationManager.IMPORTANCE_DEFAULT;
                 NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Cloud Apps", importance);
                 channel.setDescription("Cloud Apps notification");
@@ -1667,8 +1627,6 @@ public class SplashLaunchActivity extends AppCompatActivity {
             }
 
 
-            // clientInfo is only built when the config gives a non-empty carrier id. Otherwise the
-            // field keeps whatever it held before, which is null on a fresh instance.
             if (!MyAdsFunction.freewifi_data.get(0).VPN_CarrierID.isEmpty()) {
                 clientInfo = ClientInfo.newBuilder()
                         .carrierId(MyAdsFunction.freewifi_data.get(0).VPN_CarrierID)
@@ -1697,10 +1655,6 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
         try {
 
-            // Called from the UI thread, runOnUiThread runs the lambda at once, so an exception
-            // thrown while setting up the login reaches the catch below and falls back to the
-            // splash ad. Called from another thread, the lambda is only queued and such an
-            // exception would not reach this catch.
             runOnUiThread(() -> {
                 authMethod = AuthMethod.anonymous();
                 unifiedSDK.getBackend().login(authMethod, new com.anchorfree.vpnsdk.callbacks.Callback<User>() {
@@ -1719,7 +1673,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                             } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("fb")) {
 
-                                showFacebooknSplashInterstitialAd(SplashLaunchActivity.this);
+                                showFacebookSplashInterstitialAd(SplashLaunchActivity.this);
 
                             } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("appopen")) {
 
@@ -1750,7 +1704,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
                 } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("fb")) {
 
-                    showFacebooknSplashInterstitialAd(SplashLaunchActivity.this);
+                    showFacebookSplashInterstitialAd(SplashLaunchActivity.this);
 
                 } else if (MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter.equals("appopen")) {
 
