@@ -1,20 +1,11 @@
 package com.personal.templateview;
 
 /**
- * Holds one flat set of string switches, ad unit identifiers, display texts, colours and
- * per-screen integers. Every field is public and mutable, so the getters and setters add no
- * checks. A value written straight to a field and one passed through its setter are
- * indistinguishable. Any value is accepted, including null and an empty string. Nothing here is
- * synchronised, so a reader on another thread sees writes only through whatever handoff the caller
- * provides.
+ * One entry of the remote config: ad switches, ad unit ids, texts, colours and per-screen button
+ * delays, as SplashLaunchActivity parses them.
  */
 public class d1_Snaptube_Model {
 
-    /**
-     * Each comma-separated list shares its single declared type, so every name up to the semicolon
-     * is a String. None has an initialiser, so each stays null until set, and a caller reading it
-     * earlier gets null rather than an empty string or an off value.
-     */
     public String Splash_icon_URL,
             admob_splash_interid,
             fb_nativeid,
@@ -30,10 +21,6 @@ public class d1_Snaptube_Model {
     Activity_six_onCreate_APPOPEN_ADD_on_off, Activity_seven_onCreate_APPOPEN_ADD_on_off,
             Activity_eight_onCreate_APPOPEN_ADD_on_off,Qureka_url;
 
-    /**
-     * This accessor pair appears above the field it uses. A method may refer to an instance field
-     * declared later in the class, so member order here has no effect on behaviour.
-     */
     public int getActivity_first_button_time_interval() {
         return Activity_first_button_time_interval;
     }
@@ -42,26 +29,12 @@ public class d1_Snaptube_Model {
         Activity_first_button_time_interval = activity_first_button_time_interval;
     }
 
-    /**
-     * The explicit =0 equals the int default, so a never-filled object reports 0 for every
-     * interval rather than null. Unlike the String fields, these can never be null. The setters
-     * store any int, negatives included, unchanged.
-     */
     public int Activity_First_Privcy_Policy_button_time_interval=0,Activity_first_button_time_interval=0;
 
-    /**
-     * Intervals for screens second to eight follow the same rule: each starts at 0 and changes
-     * only through its own setter or a direct write.
-     */
     public int Activity_second_button_time_interval=0,Activity_third_button_time_interval=0,Activity_four_button_time_interval=0,
             Activity_five_button_time_interval=0,Activity_six_button_time_interval=0,Activity_seven_button_time_interval=0,
             Activity_eight_button_time_interval=0;
 
-    /**
-     * Despite the ON_OFF suffix these are Strings, not booleans, so there is no built-in off
-     * state. An unset one is null, and what any value means is decided wholly by the code that
-     * compares it. Compare them with equals, since == on Strings tests identity, not content.
-     */
     public String Activity_App_Textview_ON_OFF,
             Native_Ad_textview_text_set, Native_Ad_Btn_bg_color,
             Activity_first_textview2_ON_OFF,
@@ -73,13 +46,6 @@ public class d1_Snaptube_Model {
             Activity_seven_textview2_ON_OFF,
             Activity_eight_textview2_ON_OFF;
 
-    /**
-     * The check_ad_Button_ switches come as a parent plus children, with a double underscore
-     * before the child part. For example, check_ad_Button_Location_Info_ON_OFF is a parent and
-     * check_ad_Button_Location_Info__compass_map_ON_OFF is one of its children. The class keeps
-     * them independent, so setting a parent changes no child, and no precedence between them is
-     * applied here.
-     */
     public String defaultNetCountry,
             VPN_CarrierID, Btn_bg_color, check_ad_Banner_AD_Templete_OR_Static_ON_OFF,
             splashLevel_vpn_on_off, privacypolicy, zoomInEffect_Ad_Button_on_off, btn_bg_native_container_cardview_on_off,
@@ -124,13 +90,6 @@ public class d1_Snaptube_Model {
             check_ad_Button_Mobile_Tools__system_usage_battery_ON_OFF,
             check_ad_Button_Mobile_Tools__compass_map_ON_OFF,
             check_ad_Button_Mobile_Tools__device_info_ON_OFF;
-    /**
-     * The blank lines inside this list do not end it. Every name through adLoadingDialog_text at
-     * the closing semicolon is part of one String declaration. Each screen has separate fields for
-     * its interstitial, native, native banner and banner slots, and separate BackPressed_ or
-     * check_ad_BackPressed_ variants. Setting one slot leaves the others at whatever they held,
-     * null if never set.
-     */
     public String App_Name_text,
             Redirect_Other_App_on_off,
             Redirect_Other_App_Url,
@@ -240,17 +199,8 @@ public class d1_Snaptube_Model {
 
     Check_qureka_btn_2,adLoadingDialog_on_off,adLoadingDialog_text;
 
-    /**
-     * Declared on its own, then continued by the list below. Both declarations are plain public
-     * String fields, so splitting them changes neither access nor the null default.
-     */
     public String Activity_first_native;
 
-    /**
-     * Each screen's ..._native and ..._native_banner are independent fields. Numbered extras such
-     * as MainActivity_native_banner2 or NearByPlaceActivity_native_banner3 are declared in the
-     * earlier list and are separate again, so setting one never fills another.
-     */
     public String Activity_first_banner, Activity_first_native_banner, Activity_first_onCreate_on_off,
             AudioManagerActivity_native, AudioManagerActivity_native_banner,
             BankInfoFirstActivity_native, BankInfoFirstActivity_native_banner,
@@ -274,19 +224,10 @@ public class d1_Snaptube_Model {
             SystemUsageActivity_native, SystemUsageActivity_native_banner,
             edt_PermissionActivity_native, edt_PermissionActivity_native_banner;
 
-    /**
-     * Returns the stored reference directly, null if the field was never set.
-     */
     public String getCheck_ad_Button_Mobile_Tools__device_info_ON_OFF() {
         return check_ad_Button_Mobile_Tools__device_info_ON_OFF;
     }
 
-    /**
-     * Setters in this class whose parameter repeats the field name use this.; the others rely on
-     * the parameter starting with a lowercase letter. A rename that makes the two names equal
-     * needs this. added, or the setter silently does nothing. The stored String is immutable, so
-     * keeping the caller's reference cannot let the caller change the value later.
-     */
     public void setCheck_ad_Button_Mobile_Tools__device_info_ON_OFF(String check_ad_Button_Mobile_Tools__device_info_ON_OFF) {
         this.check_ad_Button_Mobile_Tools__device_info_ON_OFF = check_ad_Button_Mobile_Tools__device_info_ON_OFF;
     }
@@ -503,28 +444,14 @@ public class d1_Snaptube_Model {
         return CurrentLocationActivity_banner;
     }
 
-    /**
-     * The parameter differs from the field only in the case of its first letter. Java names are
-     * case-sensitive, so the bare assignment writes the field. Renaming the parameter to
-     * CurrentLocationActivity_banner would turn this line into a self-assignment that stores
-     * nothing.
-     */
     public void setCurrentLocationActivity_banner(String currentLocationActivity_banner) {
         CurrentLocationActivity_banner = currentLocationActivity_banner;
     }
 
-    /**
-     * Because the name starts with two capitals, the bean property name derived from this getter
-     * is ISDCodesActivity_banner, identical to the field.
-     */
     public String getISDCodesActivity_banner() {
         return ISDCodesActivity_banner;
     }
 
-    /**
-     * The parameter has exactly the field's name, so the field can only be reached through this.
-     * Without this. the line would assign the parameter to itself and leave the field unchanged.
-     */
     public void setISDCodesActivity_banner(String ISDCodesActivity_banner) {
         this.ISDCodesActivity_banner = ISDCodesActivity_banner;
     }
@@ -777,10 +704,6 @@ public class d1_Snaptube_Model {
         this.zoomInEffect_Ad_Button_on_off = zoomInEffect_Ad_Button_on_off;
     }
 
-    /**
-     * Reads a primitive, so a screen whose interval was never set yields 0 and there is no way to
-     * tell that apart from an explicit 0.
-     */
     public int getActivity_second_button_time_interval() {
         return Activity_second_button_time_interval;
     }
@@ -893,11 +816,6 @@ public class d1_Snaptube_Model {
         Activity_First_Privcy_Policy_onCreate_on_off = activity_First_Privcy_Policy_onCreate_on_off;
     }
 
-    /**
-     * This per-screen app-open switch is independent of check_appopenad and of
-     * Activity_First_Privcy_Policy_onCreate_on_off. The class applies no precedence among the
-     * three.
-     */
     public String getActivity_First_Privcy_Policy_onCreate_APPOPEN_ADD_on_off() {
         return Activity_First_Privcy_Policy_onCreate_APPOPEN_ADD_on_off;
     }
@@ -930,10 +848,6 @@ public class d1_Snaptube_Model {
         Qureka_inter = qureka_inter;
     }
 
-    /**
-     * Qureka_url is independent of Qureka_inter and of the two Check_qureka_btn switches. Each is
-     * set and read on its own.
-     */
     public String getQureka_url() {
         return Qureka_url;
     }
@@ -950,10 +864,6 @@ public class d1_Snaptube_Model {
         Qureka_btn_banner_type = qureka_btn_banner_type;
     }
 
-    /**
-     * Check_qureka_btn_1 is declared in the third field list and Check_qureka_btn_2 in the fourth.
-     * Both are plain Strings with the same null default.
-     */
     public String getCheck_qureka_btn_1() {
         return Check_qureka_btn_1;
     }
@@ -970,11 +880,6 @@ public class d1_Snaptube_Model {
         Check_qureka_btn_2 = check_qureka_btn_2;
     }
 
-    /**
-     * Declaring any other constructor would remove the implicit no-argument one. This explicit
-     * empty constructor must therefore stay if another is added, so that code creating the object
-     * without arguments still compiles. It leaves every String null and every int at 0.
-     */
     public d1_Snaptube_Model() {
 
 
@@ -1036,10 +941,6 @@ public class d1_Snaptube_Model {
         Activity_second_onCreate_APPOPEN_ADD_on_off = activity_second_onCreate_APPOPEN_ADD_on_off;
     }
 
-    /**
-     * Separate from Activity_first_onCreate_on_off and from check_appopenad. Each of the three is
-     * stored and read on its own.
-     */
     public String getActivity_first_onCreate_APPOPEN_ADD_on_off() {
         return Activity_first_onCreate_APPOPEN_ADD_on_off;
     }
@@ -1088,10 +989,6 @@ public class d1_Snaptube_Model {
         Native_Ad_textview_text_set = native_Ad_textview_text_set;
     }
 
-    /**
-     * Stored as given. No colour parsing happens here, so an unparseable value is only detected
-     * wherever it is interpreted.
-     */
     public String getNative_Ad_Btn_bg_color() {
         return Native_Ad_Btn_bg_color;
     }
@@ -1120,10 +1017,6 @@ public class d1_Snaptube_Model {
         return Activity_third_textview2_ON_OFF;
     }
 
-    /**
-     * This pair sits between the getter and setter of Activity_third_textview2_ON_OFF. Member
-     * order in a class has no effect, so it can be moved without changing behaviour.
-     */
     public String getDouble_back_to_exit() {
         return Double_back_to_exit;
     }
@@ -1132,10 +1025,6 @@ public class d1_Snaptube_Model {
         Double_back_to_exit = double_back_to_exit;
     }
 
-    /**
-     * Setter matching getActivity_third_textview2_ON_OFF above, separated from it only by the
-     * Double_back_to_exit pair.
-     */
     public void setActivity_third_textview2_ON_OFF(String activity_third_textview2_ON_OFF) {
         Activity_third_textview2_ON_OFF = activity_third_textview2_ON_OFF;
     }
@@ -1184,10 +1073,6 @@ public class d1_Snaptube_Model {
         return ISDCodesActivity_native;
     }
 
-    /**
-     * Same shadowing as the ISD banner setter: the parameter and field share a name, so this. is
-     * what makes the write reach the object.
-     */
     public void setISDCodesActivity_native(String ISDCodesActivity_native) {
         this.ISDCodesActivity_native = ISDCodesActivity_native;
     }
@@ -1248,9 +1133,6 @@ public class d1_Snaptube_Model {
         MainActivity_native_banner2 = mainActivity_native_banner2;
     }
 
-    /**
-     * Returns 0 unless set, never null, because the field is a primitive int.
-     */
     public int getActivity_First_Privcy_Policy_button_time_interval() {
         return Activity_First_Privcy_Policy_button_time_interval;
     }
@@ -1259,10 +1141,6 @@ public class d1_Snaptube_Model {
         Activity_First_Privcy_Policy_button_time_interval = activity_First_Privcy_Policy_button_time_interval;
     }
 
-    /**
-     * Raw String with no colour check, separate from Native_Ad_Btn_bg_color. Setting one leaves
-     * the other unchanged.
-     */
     public String getBtn_bg_color() {
         return Btn_bg_color;
     }
@@ -1279,12 +1157,6 @@ public class d1_Snaptube_Model {
         this.btn_bg_native_container_cardview_on_off = btn_bg_native_container_cardview_on_off;
     }
 
-    /**
-     * A JavaBeans-style reader derives the property name activity_first_Button_Name from this
-     * getter, while a reader that goes by fields sees Activity_first_Button_Name. The two differ
-     * in first-letter case, so any external key must match the style of tool that reads it. The
-     * same split applies to every field here that starts with a single capital letter.
-     */
     public String getActivity_first_Button_Name() {
         return Activity_first_Button_Name;
     }
@@ -1577,9 +1449,6 @@ public class d1_Snaptube_Model {
         return ISDCodesActivity_native_banner;
     }
 
-    /**
-     * The parameter shadows the field here too, so the this. qualifier must stay.
-     */
     public void setISDCodesActivity_native_banner(String ISDCodesActivity_native_banner) {
         this.ISDCodesActivity_native_banner = ISDCodesActivity_native_banner;
     }
@@ -1800,9 +1669,6 @@ public class d1_Snaptube_Model {
         Activity_eight_onCreate_on_off = activity_eight_onCreate_on_off;
     }
 
-    /**
-     * Separate from BackPressed_Activity_first_inter. Each field holds its own value.
-     */
     public String getActivity_first_inter() {
         return Activity_first_inter;
     }
@@ -1867,10 +1733,6 @@ public class d1_Snaptube_Model {
         Activity_eight_inter = activity_eight_inter;
     }
 
-    /**
-     * Back-press interstitial switch for the first screen, held apart from Activity_first_inter,
-     * so either can change without the other.
-     */
     public String getBackPressed_Activity_first_inter() {
         return BackPressed_Activity_first_inter;
     }
@@ -1943,10 +1805,6 @@ public class d1_Snaptube_Model {
         this.check_ad_MainActivity_inter = check_ad_MainActivity_inter;
     }
 
-    /**
-     * The BackPressed switch for a screen is a different field from that screen's plain
-     * check_ad_..._inter switch. The two are set and read independently.
-     */
     public String getCheck_ad_BackPressed_MainActivity_inter() {
         return check_ad_BackPressed_MainActivity_inter;
     }
@@ -2155,27 +2013,14 @@ public class d1_Snaptube_Model {
         this.check_ad_BackPressed_CallerInfoActivity_inter = check_ad_BackPressed_CallerInfoActivity_inter;
     }
 
-    /**
-     * JavaBeans decapitalisation leaves a name whose first two letters are capitals unchanged, so
-     * the property read through this getter is VPN_CarrierID, the same as the field. Names like
-     * getActivity_first_... lose their leading capital instead.
-     */
     public String getVPN_CarrierID() {
         return VPN_CarrierID;
     }
 
-    /**
-     * The parameter is spelled exactly like the field, so this. is required for the value to be
-     * stored.
-     */
     public void setVPN_CarrierID(String VPN_CarrierID) {
         this.VPN_CarrierID = VPN_CarrierID;
     }
 
-    /**
-     * Kept as a raw String. No URL parsing happens here, so a malformed or empty value is stored
-     * unchanged.
-     */
     public String getSplash_icon_URL() {
         return Splash_icon_URL;
     }
@@ -2200,10 +2045,6 @@ public class d1_Snaptube_Model {
         Redirect_Other_App_on_off = redirect_Other_App_on_off;
     }
 
-    /**
-     * The URL and Redirect_Other_App_on_off are separate fields, so the URL may be set while the
-     * switch holds any value, and the reverse.
-     */
     public String getRedirect_Other_App_Url() {
         return Redirect_Other_App_Url;
     }
@@ -2212,10 +2053,6 @@ public class d1_Snaptube_Model {
         Redirect_Other_App_Url = redirect_Other_App_Url;
     }
 
-    /**
-     * Nothing ties the app identifier to the unit identifiers below. Each can be replaced alone,
-     * and an older unit id stays in place when only this one changes.
-     */
     public String getAdmob_appid() {
         return admob_appid;
     }
@@ -2224,10 +2061,6 @@ public class d1_Snaptube_Model {
         this.admob_appid = admob_appid;
     }
 
-    /**
-     * The splash interstitial id is a separate field from admob_interid. Changing one does not
-     * affect the other.
-     */
     public String getAdmob_splash_interid() {
         return admob_splash_interid;
     }
@@ -2260,9 +2093,6 @@ public class d1_Snaptube_Model {
         this.admob_bannerid = admob_bannerid;
     }
 
-    /**
-     * Stored as given, with no format check, so an empty or malformed identifier is kept as it is.
-     */
     public String getAppopenad_id() {
         return appopenad_id;
     }
@@ -2271,10 +2101,6 @@ public class d1_Snaptube_Model {
         this.appopenad_id = appopenad_id;
     }
 
-    /**
-     * The app-open switch and appopenad_id are independent fields, so an id can be stored while
-     * the switch holds any value, and the reverse.
-     */
     public String getCheck_appopenad() {
         return check_appopenad;
     }
@@ -2283,10 +2109,6 @@ public class d1_Snaptube_Model {
         this.check_appopenad = check_appopenad;
     }
 
-    /**
-     * The fb_ identifiers are independent of the admob_ ones. Setting one network's id leaves the
-     * other network's ids untouched.
-     */
     public String getFb_interid() {
         return fb_interid;
     }
@@ -2319,9 +2141,6 @@ public class d1_Snaptube_Model {
         this.check_ad_splash_inter = check_ad_splash_inter;
     }
 
-    /**
-     * Stored as a raw String with no URL check, like the other URL fields.
-     */
     public String getImpression_URl() {
         return Impression_URl;
     }
@@ -2346,10 +2165,6 @@ public class d1_Snaptube_Model {
         this.check_ad_edt_PermissionActivity_inter = check_ad_edt_PermissionActivity_inter;
     }
 
-    /**
-     * The onCreate switch is its own field, independent of the APPOPEN_ADD variant and of the
-     * screen's interstitial switch.
-     */
     public String getActivity_first_onCreate_on_off() {
         return Activity_first_onCreate_on_off;
     }
@@ -2398,9 +2213,6 @@ public class d1_Snaptube_Model {
         this.splashLevel_vpn_on_off = splashLevel_vpn_on_off;
     }
 
-    /**
-     * Stored as given, with no country-code validation or case normalisation.
-     */
     public String getDefaultNetCountry() {
         return defaultNetCountry;
     }
@@ -2425,10 +2237,6 @@ public class d1_Snaptube_Model {
         this.adLoadingDialog_on_off = adLoadingDialog_on_off;
     }
 
-    /**
-     * The dialog text is independent of adLoadingDialog_on_off. Setting the text neither turns the
-     * dialog on nor off.
-     */
     public String getAdLoadingDialog_text() {
         return adLoadingDialog_text;
     }
