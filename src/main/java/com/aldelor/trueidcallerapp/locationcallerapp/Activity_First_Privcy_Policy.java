@@ -2,7 +2,6 @@ package com.aldelor.trueidcallerapp.locationcallerapp;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -41,8 +40,8 @@ public class Activity_First_Privcy_Policy extends AppCompatActivity {
         // A missing extra gives 0; only 1 sends back presses to the exit and thank-you path.
         Start_Type_Index = getIntent().getIntExtra("Start_Type_Index", 0);
 
-        native_container = (LinearLayout) findViewById(R.id.native_container);
-        native_container_small = (LinearLayout) findViewById(R.id.native_container_small);
+        native_container = findViewById(R.id.native_container);
+        native_container_small = findViewById(R.id.native_container_small);
         svView =  findViewById(R.id.svView);
         top = findViewById(R.id.top);
         img_tops_baner = findViewById(R.id.img_tops_baner);
@@ -157,8 +156,6 @@ public class Activity_First_Privcy_Policy extends AppCompatActivity {
                 MyAdsFunction.getInstance(this).loadandShowInterstitialAd(this, MyAdsFunction.freewifi_data.get(0).BackPressed_Activity_First_Privcy_Policy_inter, new MyAdsFunction.MyCallback() {
                     @Override
                     public void callbackCall() {
-                       // Qualified call: a plain super here would refer to the anonymous
-                       // callback's superclass.
                        Activity_First_Privcy_Policy.super.onBackPressed();
                     }
                 });
@@ -227,9 +224,9 @@ public class Activity_First_Privcy_Policy extends AppCompatActivity {
     public void fun_gamezope() {
         try {
             mCustomTabsOpened = true;
-            Intent intent1 = new Intent("android.intent.action.VIEW");
-            intent1.setData(Uri.parse(MyAdsFunction.freewifi_data.get(0).privacypolicy));
-            startActivity(intent1);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(MyAdsFunction.freewifi_data.get(0).privacypolicy));
+            startActivity(intent);
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "please connect internet connection", Toast.LENGTH_SHORT).show();
         }
@@ -243,8 +240,7 @@ public class Activity_First_Privcy_Policy extends AppCompatActivity {
         Intent i = new Intent(this, StartActivity_one.class);
 
         i.putExtra("Start_Type_Index", -1);
-        SharedPreferences prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
-        String Start_Type = prefs.getString("Start_Type", "");
+        String Start_Type = getSharedPreferences("MyPref", MODE_PRIVATE).getString("Start_Type", "");
         if (Start_Type.contains(",")) {
             // The code for the current index picks the next screen, which receives index + 1;
             // unmatched codes keep the default, and "privcy_policy" opens another instance of this
@@ -279,8 +275,6 @@ public class Activity_First_Privcy_Policy extends AppCompatActivity {
             }
         }
 
-        // Copy needed because the anonymous callback can only capture an effectively final
-        // variable and i is reassigned above.
         final Intent finalI = i;
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
             // The next screen starts from the callback, after the interstitial step ends.

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -84,7 +83,7 @@ public class Activity_eight extends AppCompatActivity {
         // Btn_bg_color must be a colour string Color.parseColor accepts, such as "#FF0000", or it
         // throws.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(Activity_eight.this).showAdmobNative(Activity_eight.this, MyAdsFunction.freewifi_data.get(0).Activity_eight_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(Activity_eight.this).showAdmobNative(Activity_eight.this, MyAdsFunction.freewifi_data.get(0).Activity_eight_native_banner, findViewById(R.id.native_container2));
             if (!MyAdsFunction.freewifi_data.get(0).Activity_eight_Button_Name.isEmpty()) {
                 tv_activity_eight.setText(MyAdsFunction.freewifi_data.get(0).Activity_eight_Button_Name);
             }
@@ -97,9 +96,9 @@ public class Activity_eight extends AppCompatActivity {
         // The template native ad and the plain banner share native_container, so only one of them
         // is ever placed there.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
-            MyAdsFunction.getInstance(Activity_eight.this).showAdmobNative(Activity_eight.this, MyAdsFunction.freewifi_data.get(0).Activity_eight_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(Activity_eight.this).showAdmobNative(Activity_eight.this, MyAdsFunction.freewifi_data.get(0).Activity_eight_native, findViewById(R.id.native_container));
         } else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(Activity_eight.this).showAdmobBanner(Activity_eight.this, MyAdsFunction.freewifi_data.get(0).Activity_eight_banner, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(Activity_eight.this).showAdmobBanner(Activity_eight.this, MyAdsFunction.freewifi_data.get(0).Activity_eight_banner, findViewById(R.id.native_container));
         }
 
 
@@ -247,7 +246,7 @@ public class Activity_eight extends AppCompatActivity {
     private void nextActivity() {
         Intent mIntent = new Intent(Activity_eight.this, StartActivity_one.class);
         mIntent.putExtra("Start_Type_Index", -1);
-        String Start_Type = getSharedPreferences("MyPref", 0).getString("Start_Type", "");
+        String Start_Type = getSharedPreferences("MyPref", MODE_PRIVATE).getString("Start_Type", "");
         if (Start_Type.contains(",")) {
             if (Utils.getStartType(Start_Type, Start_Type_Index).equals("a")) {
                 mIntent = new Intent(Activity_eight.this, Activity_first.class);
@@ -281,8 +280,6 @@ public class Activity_eight extends AppCompatActivity {
 
 
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            // A copy is needed because the anonymous callback can only capture an effectively
-            // final local, and mIntent is reassigned above.
             Intent finalMIntent = mIntent;
             MyAdsFunction.getInstance(Activity_eight.this).loadandShowInterstitialAd(Activity_eight.this, MyAdsFunction.freewifi_data.get(0).Activity_eight_inter, new MyAdsFunction.MyCallback() {
                 @Override
@@ -316,14 +313,14 @@ public class Activity_eight extends AppCompatActivity {
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
             // The configured value is in seconds, so 3 becomes 3000 ms. Each onStart posts its own
             // delayed reveal.
-            int activity_eight_button_time_interval = MyAdsFunction.freewifi_data.get(0).getActivity_eight_button_time_interval() * 1000;
+            int time = MyAdsFunction.freewifi_data.get(0).getActivity_eight_button_time_interval() * 1000;
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     relative_btn_1.setVisibility(View.VISIBLE);
                     relative_btn_1.setOnClickListener(view -> nextActivity());
                 }
-            }, activity_eight_button_time_interval);
+            }, time);
         } else {
             relative_btn_1.setVisibility(View.VISIBLE);
             relative_btn_1.setOnClickListener(view -> nextActivity());
@@ -362,8 +359,6 @@ public class Activity_eight extends AppCompatActivity {
             MyAdsFunction.getInstance(Activity_eight.this).loadandShowInterstitialAd(Activity_eight.this, MyAdsFunction.freewifi_data.get(0).BackPressed_Activity_eight_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
-                    // Qualified super is required here: inside the anonymous callback, plain super
-                    // would refer to the callback's own superclass, not the activity's.
                     Activity_eight.super.onBackPressed();
                 }
             });

@@ -1,14 +1,12 @@
 package com.aldelor.trueidcallerapp.locationcallerapp;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -50,29 +48,29 @@ public class Activity_first extends AppCompatActivity {
 
         // Read once here. The same value is used by nextActivity() and onBackPressed().
         Start_Type_Index = getIntent().getIntExtra("Start_Type_Index", 0);
-        tv_activity_first = (TextView) findViewById(R.id.tv_activity_first);
-        back = (ImageView) findViewById(R.id.back);
-        relative_btn_1 = (RelativeLayout) findViewById(R.id.relative_btn_1);
-        native_container = (LinearLayout) findViewById(R.id.native_container);
-        native_container2 = (LinearLayout) findViewById(R.id.native_container2);
-        svView = (ScrollView) findViewById(R.id.svView);
+        tv_activity_first = findViewById(R.id.tv_activity_first);
+        back = findViewById(R.id.back);
+        relative_btn_1 = findViewById(R.id.relative_btn_1);
+        native_container = findViewById(R.id.native_container);
+        native_container2 = findViewById(R.id.native_container2);
+        svView = findViewById(R.id.svView);
 
-        heding2 = (TextView) findViewById(R.id.heding2);
+        heding2 = findViewById(R.id.heding2);
 
-        btn_game1 = (ImageView) findViewById(R.id.btn_game1);
-        btn_game2 = (ImageView) findViewById(R.id.btn_game2);
-        btn_game3 = (ImageView) findViewById(R.id.btn_game3);
-        btn_game4 = (ImageView) findViewById(R.id.btn_game4);
-        btn_game5 = (ImageView) findViewById(R.id.btn_game5);
-        btn_game6 = (ImageView) findViewById(R.id.btn_game6);
+        btn_game1 = findViewById(R.id.btn_game1);
+        btn_game2 = findViewById(R.id.btn_game2);
+        btn_game3 = findViewById(R.id.btn_game3);
+        btn_game4 = findViewById(R.id.btn_game4);
+        btn_game5 = findViewById(R.id.btn_game5);
+        btn_game6 = findViewById(R.id.btn_game6);
 
-        game = (LinearLayout) findViewById(R.id.game);
-        game1 = (LinearLayout) findViewById(R.id.game1);
+        game = findViewById(R.id.game);
+        game1 = findViewById(R.id.game1);
 
         rl_game = findViewById(R.id.rl_game);
 
 
-        img_tops_baner = (ImageView) findViewById(R.id.img_tops_baner);
+        img_tops_baner = findViewById(R.id.img_tops_baner);
 
 
 
@@ -112,7 +110,7 @@ public class Activity_first extends AppCompatActivity {
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
             // native_container2 always gets the native banner. native_container gets either a
             // native ad or a plain banner, chosen by the template flag below.
-            MyAdsFunction.getInstance(this).showAdmobNative(Activity_first.this, MyAdsFunction.freewifi_data.get(0).Activity_first_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(this).showAdmobNative(Activity_first.this, MyAdsFunction.freewifi_data.get(0).Activity_first_native_banner, findViewById(R.id.native_container2));
 
             // An empty name leaves the label text from the layout in place.
             if (!MyAdsFunction.freewifi_data.get(0).Activity_first_Button_Name.isEmpty()) {
@@ -128,9 +126,9 @@ public class Activity_first extends AppCompatActivity {
 
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
             if (MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
-                MyAdsFunction.getInstance(this).showAdmobNative(Activity_first.this, MyAdsFunction.freewifi_data.get(0).Activity_first_native, (ViewGroup) findViewById(R.id.native_container));
+                MyAdsFunction.getInstance(this).showAdmobNative(Activity_first.this, MyAdsFunction.freewifi_data.get(0).Activity_first_native, findViewById(R.id.native_container));
             } else {
-                MyAdsFunction.getInstance(this).showAdmobBanner(Activity_first.this, MyAdsFunction.freewifi_data.get(0).Activity_first_banner, (ViewGroup) findViewById(R.id.native_container));
+                MyAdsFunction.getInstance(this).showAdmobBanner(Activity_first.this, MyAdsFunction.freewifi_data.get(0).Activity_first_banner, findViewById(R.id.native_container));
             }
         }
 
@@ -309,43 +307,40 @@ public class Activity_first extends AppCompatActivity {
      * StartActivity_one with -1.
      */
     private void nextActivity() {
-        Intent mIntent = (new Intent(Activity_first.this, StartActivity_one.class));
+        Intent mIntent = new Intent(Activity_first.this, StartActivity_one.class);
         mIntent.putExtra("Start_Type_Index", -1);
-        SharedPreferences preftax = this.getSharedPreferences("MyPref", MODE_PRIVATE);
-        String model = preftax.getString("Start_Type", "");
-        if (model.contains(",")) {
-            if (Utils.getStartType(model, Start_Type_Index).equals("a")) {
+        String Start_Type = getSharedPreferences("MyPref", MODE_PRIVATE).getString("Start_Type", "");
+        if (Start_Type.contains(",")) {
+            if (Utils.getStartType(Start_Type, Start_Type_Index).equals("a")) {
                 mIntent = new Intent(Activity_first.this, Activity_first.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(model, Start_Type_Index).equals("b")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("b")) {
                 mIntent = new Intent(Activity_first.this, Activity_second.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(model, Start_Type_Index).equals("c")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("c")) {
                 mIntent = new Intent(Activity_first.this, Activity_third.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(model, Start_Type_Index).equals("d")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("d")) {
                 mIntent = new Intent(Activity_first.this, Activity_four.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(model, Start_Type_Index).equals("e")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("e")) {
                 mIntent = new Intent(Activity_first.this, Activity_five.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(model, Start_Type_Index).equals("f")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("f")) {
                 mIntent = new Intent(Activity_first.this, Activity_six.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(model, Start_Type_Index).equals("g")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("g")) {
                 mIntent = new Intent(Activity_first.this, Activity_seven.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(model, Start_Type_Index).equals("h")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("h")) {
                 mIntent = new Intent(Activity_first.this, Activity_eight.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(model, Start_Type_Index).equals("privcy_policy")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("privcy_policy")) {
                 mIntent = new Intent(Activity_first.this, Activity_First_Privcy_Policy.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
             }
         }
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            // Copied into a final local so the callback can read it after mIntent's last
-            // reassignment.
             Intent finalMIntent = mIntent;
             MyAdsFunction.getInstance(this).loadandShowInterstitialAd(Activity_first.this, MyAdsFunction.freewifi_data.get(0).Activity_first_inter, new MyAdsFunction.MyCallback() {
                 @Override

@@ -1,14 +1,12 @@
 package com.aldelor.trueidcallerapp.locationcallerapp;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -85,7 +83,7 @@ public class Activity_five extends AppCompatActivity {
 
         if (MyAdsFunction.freewifi_data!= null && MyAdsFunction.freewifi_data.size()>0) {
 
-            MyAdsFunction.getInstance(Activity_five.this).showAdmobNative(Activity_five.this, MyAdsFunction.freewifi_data.get(0).Activity_five_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(Activity_five.this).showAdmobNative(Activity_five.this, MyAdsFunction.freewifi_data.get(0).Activity_five_native_banner, findViewById(R.id.native_container2));
 
             if (!MyAdsFunction.freewifi_data.get(0).Activity_five_Button_Name.isEmpty()) {
                 tv_activity_five.setText(MyAdsFunction.freewifi_data.get(0).Activity_five_Button_Name);
@@ -101,9 +99,9 @@ public class Activity_five extends AppCompatActivity {
         // This comparison is case-sensitive, unlike the text view switch below that uses
         // equalsIgnoreCase.
         if (MyAdsFunction.freewifi_data!= null && MyAdsFunction.freewifi_data.size()>0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
-            MyAdsFunction.getInstance(Activity_five.this).showAdmobNative(Activity_five.this, MyAdsFunction.freewifi_data.get(0).Activity_five_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(Activity_five.this).showAdmobNative(Activity_five.this, MyAdsFunction.freewifi_data.get(0).Activity_five_native, findViewById(R.id.native_container));
         } else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(Activity_five.this).showAdmobBanner(Activity_five.this, MyAdsFunction.freewifi_data.get(0).Activity_five_banner, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(Activity_five.this).showAdmobBanner(Activity_five.this, MyAdsFunction.freewifi_data.get(0).Activity_five_banner, findViewById(R.id.native_container));
         }
 
         if (MyAdsFunction.freewifi_data!= null && MyAdsFunction.freewifi_data.size()>0 && MyAdsFunction.freewifi_data.get(0).check_ad_Poster_Banner_Native_ON_OFF.equals("on")) {
@@ -241,10 +239,9 @@ public class Activity_five extends AppCompatActivity {
     }
 
     private void nextActivity() {
-        Intent discaverIntent = new Intent(Activity_five.this, StartActivity_one.class);
-        discaverIntent.putExtra("Start_Type_Index", -1);
-        SharedPreferences sharedPreferences = getSharedPreferences("MyPref", MODE_PRIVATE);
-        String Start_Type = sharedPreferences.getString("Start_Type", "");
+        Intent intent = new Intent(Activity_five.this, StartActivity_one.class);
+        intent.putExtra("Start_Type_Index", -1);
+        String Start_Type = getSharedPreferences("MyPref", MODE_PRIVATE).getString("Start_Type", "");
 
 
         // Only a comma-separated Start_Type drives the sequence. An empty or single-value
@@ -252,42 +249,40 @@ public class Activity_five extends AppCompatActivity {
         // value matching none of the letters also keeps that default.
         if (Start_Type.contains(",")) {
             if (Utils.getStartType(Start_Type, Start_Type_Index).equals("a")) {
-                discaverIntent = new Intent(Activity_five.this, Activity_first.class);
+                intent = new Intent(Activity_five.this, Activity_first.class);
                 // Each branch passes the index on plus one, so the next screen reads the following
                 // position of the sequence. For example, index 2 is sent on as 3.
-                discaverIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
+                intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
 
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("b")) {
-                discaverIntent = new Intent(Activity_five.this, Activity_second.class);
-                discaverIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
+                intent = new Intent(Activity_five.this, Activity_second.class);
+                intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("c")) {
-                discaverIntent = new Intent(Activity_five.this, Activity_third.class);
-                discaverIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
+                intent = new Intent(Activity_five.this, Activity_third.class);
+                intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("d")) {
-                discaverIntent = new Intent(Activity_five.this, Activity_four.class);
-                discaverIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
+                intent = new Intent(Activity_five.this, Activity_four.class);
+                intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("e")) {
-                discaverIntent = new Intent(Activity_five.this, Activity_five.class);
-                discaverIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
+                intent = new Intent(Activity_five.this, Activity_five.class);
+                intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("f")) {
-                discaverIntent = new Intent(Activity_five.this, Activity_six.class);
-                discaverIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
+                intent = new Intent(Activity_five.this, Activity_six.class);
+                intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("g")) {
-                discaverIntent = new Intent(Activity_five.this, Activity_seven.class);
-                discaverIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
+                intent = new Intent(Activity_five.this, Activity_seven.class);
+                intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("h")) {
-                discaverIntent = new Intent(Activity_five.this, Activity_eight.class);
-                discaverIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
+                intent = new Intent(Activity_five.this, Activity_eight.class);
+                intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("privcy_policy")) {
-                discaverIntent = new Intent(Activity_five.this, Activity_First_Privcy_Policy.class);
-                discaverIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
+                intent = new Intent(Activity_five.this, Activity_First_Privcy_Policy.class);
+                intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
             }
         }
 
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size()>0) {
-            // discaverIntent is reassigned above, so the anonymous callback needs this final copy
-            // to capture it.
-            final Intent finalIntent = discaverIntent;
+            final Intent finalIntent = intent;
             // The next screen starts only when the callback fires, not directly after this call.
             MyAdsFunction.getInstance(Activity_five.this).loadandShowInterstitialAd(Activity_five.this, MyAdsFunction.freewifi_data.get(0).Activity_five_inter, new MyAdsFunction.MyCallback() {
                 @Override
@@ -296,7 +291,7 @@ public class Activity_five extends AppCompatActivity {
                 }
             });
         } else {
-            startActivity(discaverIntent);
+            startActivity(intent);
         }
     }
 
@@ -353,8 +348,8 @@ public class Activity_five extends AppCompatActivity {
                 // This is updated after the check, so every press restarts the two-second window.
                 pressedTime = System.currentTimeMillis();
             } else {
-                // With double-back off and no data loaded, this branch does nothing and the back
-                // press is swallowed.
+                // With double-back off and no data loaded, this branch opens the thank-you screen at
+                // once and finishes this one.
                 if (MyAdsFunction.freewifi_data!= null && MyAdsFunction.freewifi_data.size()>0) {
                     MyAdsFunction.getInstance(Activity_five.this).loadandShowInterstitialAd(Activity_five.this, MyAdsFunction.freewifi_data.get(0).BackPressed_Activity_five_inter, new MyAdsFunction.MyCallback() {
                         @Override
@@ -373,8 +368,6 @@ public class Activity_five extends AppCompatActivity {
                 MyAdsFunction.getInstance(Activity_five.this).loadandShowInterstitialAd(Activity_five.this, MyAdsFunction.freewifi_data.get(0).BackPressed_Activity_five_inter, new MyAdsFunction.MyCallback() {
                     @Override
                     public void callbackCall() {
-                        // The qualified super is needed here because a plain super inside the
-                        // anonymous callback would refer to the callback's own superclass.
                         Activity_five.super.onBackPressed();
                     }
                 });

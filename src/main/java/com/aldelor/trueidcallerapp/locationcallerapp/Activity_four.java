@@ -1,14 +1,12 @@
 package com.aldelor.trueidcallerapp.locationcallerapp;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -45,10 +43,10 @@ public class Activity_four extends AppCompatActivity {
         // Defaults to 0 when the launching intent carries no index.
         Start_Type_Index = getIntent().getIntExtra("Start_Type_Index", 0);
 
-        tv_activity_four = (TextView) findViewById(R.id.tv_activity_four);
-        relative_btn_1 = (RelativeLayout) findViewById(R.id.relative_btn_1);
-        back = (ImageView) findViewById(R.id.back);
-        svView = (ScrollView) findViewById(R.id.svView);
+        tv_activity_four = findViewById(R.id.tv_activity_four);
+        relative_btn_1 = findViewById(R.id.relative_btn_1);
+        back = findViewById(R.id.back);
+        svView = findViewById(R.id.svView);
         native_container = findViewById(R.id.native_container);
         native_container2 = findViewById(R.id.native_container2);
         heding2 = findViewById(R.id.heding2);
@@ -70,7 +68,7 @@ public class Activity_four extends AppCompatActivity {
         }
 
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).Activity_four_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).Activity_four_native_banner, findViewById(R.id.native_container2));
             if (!MyAdsFunction.freewifi_data.get(0).Activity_four_Button_Name.isEmpty()) {
                 tv_activity_four.setText(MyAdsFunction.freewifi_data.get(0).Activity_four_Button_Name);
             }
@@ -84,9 +82,9 @@ public class Activity_four extends AppCompatActivity {
         // "on" shows the native template and anything else shows a banner. Both use
         // native_container.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).Activity_four_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).Activity_four_native, findViewById(R.id.native_container));
         } else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobBanner(Activity_four.this, MyAdsFunction.freewifi_data.get(0).Activity_four_banner, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(this).showAdmobBanner(Activity_four.this, MyAdsFunction.freewifi_data.get(0).Activity_four_banner, findViewById(R.id.native_container));
         }
 
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Poster_Banner_Native_ON_OFF.equals("on")) {
@@ -254,8 +252,7 @@ public class Activity_four extends AppCompatActivity {
         Intent intent = new Intent(this, StartActivity_one.class);
         intent.putExtra("Start_Type_Index", -1);
 
-        SharedPreferences prefs = getSharedPreferences("MyPref", 0);
-        String Start_Type = prefs.getString("Start_Type", "");
+        String Start_Type = getSharedPreferences("MyPref", MODE_PRIVATE).getString("Start_Type", "");
 
         if (Start_Type.contains(",")) {
             if (Utils.getStartType(Start_Type, Start_Type_Index).equals("a")) {
@@ -293,11 +290,11 @@ public class Activity_four extends AppCompatActivity {
         // Navigation waits for the ad callback. Without ad data it starts at once. This activity
         // is not finished, so it stays under the next one.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            final Intent finalMIntent = intent;
+            final Intent finalIntent = intent;
             MyAdsFunction.getInstance(this).loadandShowInterstitialAd(this, MyAdsFunction.freewifi_data.get(0).Activity_four_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
-                    startActivity(finalMIntent);
+                    startActivity(finalIntent);
                 }
             });
         } else {
@@ -329,7 +326,7 @@ public class Activity_four extends AppCompatActivity {
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
             // Interval is in seconds. For example, 5 gives 5000 ms before the button and its click
             // listener appear.
-            int sec = MyAdsFunction.freewifi_data.get(0).getActivity_four_button_time_interval() * 1000;
+            int time = MyAdsFunction.freewifi_data.get(0).getActivity_four_button_time_interval() * 1000;
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -338,7 +335,7 @@ public class Activity_four extends AppCompatActivity {
                     // cannot advance before the delay ends.
                     relative_btn_1.setOnClickListener(view -> nextActivity());
                 }
-            }, sec);
+            }, time);
         } else {
             relative_btn_1.setVisibility(View.VISIBLE);
             relative_btn_1.setOnClickListener(view -> nextActivity());
@@ -385,9 +382,6 @@ public class Activity_four extends AppCompatActivity {
                 MyAdsFunction.getInstance(this).loadandShowInterstitialAd(Activity_four.this, MyAdsFunction.freewifi_data.get(0).BackPressed_Activity_four_inter, new MyAdsFunction.MyCallback() {
                     @Override
                     public void callbackCall() {
-                        // Qualified super call from inside the callback, so it runs
-                        // AppCompatActivity's back handling and not this override, which would
-                        // show the interstitial again.
                         Activity_four.super.onBackPressed();
 
                     }

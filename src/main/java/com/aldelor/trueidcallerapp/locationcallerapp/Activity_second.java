@@ -1,15 +1,12 @@
 package com.aldelor.trueidcallerapp.locationcallerapp;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -81,8 +78,7 @@ public class Activity_second extends AppCompatActivity {
         //Banner
         if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size()>0)
         {
-            ViewGroup adContainterTop = findViewById(R.id.native_container2);
-            MyAdsFunction.getInstance(Activity_second.this).showAdmobNative(Activity_second.this, MyAdsFunction.freewifi_data.get(0).Activity_second_native_banner, adContainterTop);
+            MyAdsFunction.getInstance(Activity_second.this).showAdmobNative(Activity_second.this, MyAdsFunction.freewifi_data.get(0).Activity_second_native_banner, findViewById(R.id.native_container2));
 
             //btn_name
             if (!MyAdsFunction.freewifi_data.get(0).Activity_second_Button_Name.isEmpty()) {
@@ -101,13 +97,11 @@ public class Activity_second extends AppCompatActivity {
         //BannerAD Template
         if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size()>0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on"))
         {
-            ViewGroup adContainterTop = findViewById(R.id.native_container);
-            MyAdsFunction.getInstance(Activity_second.this).showAdmobNative(Activity_second.this, MyAdsFunction.freewifi_data.get(0).Activity_second_native , adContainterTop);
+            MyAdsFunction.getInstance(Activity_second.this).showAdmobNative(Activity_second.this, MyAdsFunction.freewifi_data.get(0).Activity_second_native , findViewById(R.id.native_container));
         }
         else if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size()>0)
         {
-            ViewGroup adContainterTop = findViewById(R.id.native_container);
-            MyAdsFunction.getInstance(Activity_second.this).showAdmobBanner(Activity_second.this, MyAdsFunction.freewifi_data.get(0).Activity_second_banner, adContainterTop);
+            MyAdsFunction.getInstance(Activity_second.this).showAdmobBanner(Activity_second.this, MyAdsFunction.freewifi_data.get(0).Activity_second_banner, findViewById(R.id.native_container));
         }
 
         //BannerAD Template
@@ -160,12 +154,12 @@ public class Activity_second extends AppCompatActivity {
         if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size()>0 && MyAdsFunction.freewifi_data.get(0).Qureka_inter.equals("on"))
         {
             try {
-                CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
-                builder.launchUrl(Activity_second.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                customTabsIntent.launchUrl(Activity_second.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
             } catch (Exception e) {
                 try {
-                    CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
-                    builder.launchUrl(Activity_second.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                    customTabsIntent.launchUrl(Activity_second.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -269,8 +263,8 @@ public class Activity_second extends AppCompatActivity {
      */
     public void fun_gamezope() {
         try {
-            CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
-            builder.launchUrl(Activity_second.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+            customTabsIntent.launchUrl(Activity_second.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -288,35 +282,34 @@ public class Activity_second extends AppCompatActivity {
         Intent intent = new Intent(Activity_second.this, StartActivity_one.class);
         intent.putExtra("Start_Type_Index", -1);
 
-        SharedPreferences sharedPreferences = getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-        String str = sharedPreferences.getString("Start_Type", "");
-        if (str.contains(",")) {
+        String Start_Type = getSharedPreferences("MyPref", MODE_PRIVATE).getString("Start_Type", "");
+        if (Start_Type.contains(",")) {
 
-            if (Utils.getStartType(str, Start_Type_Index).equals("a")) {
+            if (Utils.getStartType(Start_Type, Start_Type_Index).equals("a")) {
                 intent=new Intent(Activity_second.this, Activity_first.class);
                 intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(str, Start_Type_Index).equals("b")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("b")) {
                 intent=new Intent(Activity_second.this, Activity_second.class);
                 intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(str, Start_Type_Index).equals("c")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("c")) {
                 intent=new Intent(Activity_second.this, Activity_third.class);
                 intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(str, Start_Type_Index).equals("d")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("d")) {
                 intent=new Intent(Activity_second.this, Activity_four.class);
                 intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(str, Start_Type_Index).equals("e")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("e")) {
                 intent=new Intent(Activity_second.this, Activity_five.class);
                 intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(str, Start_Type_Index).equals("f")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("f")) {
                 intent=new Intent(Activity_second.this, Activity_six.class);
                 intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(str, Start_Type_Index).equals("g")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("g")) {
                 intent=new Intent(Activity_second.this, Activity_seven.class);
                 intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(str, Start_Type_Index).equals("h")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("h")) {
                 intent=new Intent(Activity_second.this, Activity_eight.class);
                 intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            }else if (Utils.getStartType(str, Start_Type_Index).equals("privcy_policy")) {
+            }else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("privcy_policy")) {
                 intent=new Intent(Activity_second.this, Activity_First_Privcy_Policy.class);
                 intent.putExtra("Start_Type_Index", Start_Type_Index + 1);
             }
@@ -439,9 +432,6 @@ public class Activity_second extends AppCompatActivity {
                             public void callbackCall() {
 
 
-                                    // Qualified super is needed inside the anonymous callback: a
-                                    // bare super here would refer to MyCallback's parent, not the
-                                    // activity.
                                     Activity_second.super.onBackPressed();
 
                             }

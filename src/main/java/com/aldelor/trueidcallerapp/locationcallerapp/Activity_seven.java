@@ -1,7 +1,6 @@
 package com.aldelor.trueidcallerapp.locationcallerapp;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -50,8 +49,8 @@ public class Activity_seven extends AppCompatActivity {
         relative_btn_1 = findViewById(R.id.relative_btn_1);
         back = findViewById(R.id.back);
         svView = findViewById(R.id.svView);
-        native_container = (LinearLayout) findViewById(R.id.native_container);
-        native_container2 = (LinearLayout) findViewById(R.id.native_container2);
+        native_container = findViewById(R.id.native_container);
+        native_container2 = findViewById(R.id.native_container2);
         heding2 = findViewById(R.id.heding2);
 
         btn_game1 = findViewById(R.id.btn_game1);
@@ -253,53 +252,50 @@ public class Activity_seven extends AppCompatActivity {
      */
     private void nextActivity() {
         Intent mIntent = new Intent(this, StartActivity_one.class);
-        mIntent.putExtra("Start_Type_Index", (-1));
-        SharedPreferences sharedPreferences = getSharedPreferences("MyPref", MODE_PRIVATE);
-        String Start_Type = sharedPreferences.getString("Start_Type", "");
+        mIntent.putExtra("Start_Type_Index", -1);
+        String Start_Type = getSharedPreferences("MyPref", MODE_PRIVATE).getString("Start_Type", "");
         if (Start_Type.contains(",")) {
             if (Utils.getStartType(Start_Type, Start_Type_Index).equals("a")) {
                 mIntent = new Intent(this, Activity_first.class);
                 // Every matched screen receives the index plus one. For example, index 2 on "a"
                 // opens Activity_first with 3.
-                mIntent.putExtra("Start_Type_Index", (Start_Type_Index + 1));
+                mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
 
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("b")) {
                 mIntent = new Intent(this, Activity_second.class);
-                mIntent.putExtra("Start_Type_Index", (Start_Type_Index + 1));
+                mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
 
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("c")) {
                 mIntent = new Intent(this, Activity_third.class);
-                mIntent.putExtra("Start_Type_Index", (Start_Type_Index + 1));
+                mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
 
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("d")) {
                 mIntent = new Intent(this, Activity_four.class);
-                mIntent.putExtra("Start_Type_Index", (Start_Type_Index + 1));
+                mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
 
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("e")) {
                 mIntent = new Intent(this, Activity_five.class);
-                mIntent.putExtra("Start_Type_Index", (Start_Type_Index + 1));
+                mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
 
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("f")) {
                 mIntent = new Intent(this, Activity_six.class);
-                mIntent.putExtra("Start_Type_Index", (Start_Type_Index + 1));
+                mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
 
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("g")) {
                 // "g" maps back to this same class, so the chain can repeat this screen.
                 mIntent = new Intent(this, Activity_seven.class);
-                mIntent.putExtra("Start_Type_Index", (Start_Type_Index + 1));
+                mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
 
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("h")) {
                 mIntent = new Intent(this, Activity_eight.class);
-                mIntent.putExtra("Start_Type_Index", (Start_Type_Index + 1));
+                mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
 
             } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("privcy_policy")) {
                 mIntent = new Intent(this, Activity_First_Privcy_Policy.class);
-                mIntent.putExtra("Start_Type_Index", (Start_Type_Index + 1));
+                mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
             }
         }
 
-        // mIntent is reassigned above, so it is not effectively final. The anonymous callback can
-        // only capture this final copy.
         Intent finalMIntent = mIntent;
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
             MyAdsFunction.getInstance(this).loadandShowInterstitialAd(this, MyAdsFunction.freewifi_data.get(0).Activity_seven_inter, new MyAdsFunction.MyCallback() {
@@ -391,8 +387,6 @@ public class Activity_seven extends AppCompatActivity {
                 MyAdsFunction.getInstance(this).loadandShowInterstitialAd(this, MyAdsFunction.freewifi_data.get(0).BackPressed_Activity_seven_inter, new MyAdsFunction.MyCallback() {
                     @Override
                     public void callbackCall() {
-                        // The qualified super call is needed because a plain super here would
-                        // refer to the anonymous callback, not this activity.
                         Activity_seven.super.onBackPressed();
                     }
                 });

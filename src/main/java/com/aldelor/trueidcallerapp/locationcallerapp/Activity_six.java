@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -41,26 +40,26 @@ public class Activity_six extends AppCompatActivity {
 
         Start_Type_Index = getIntent().getIntExtra("Start_Type_Index", 0);
 
-        tv_activity_six = (TextView) findViewById(R.id.tv_activity_six);
-        relative_btn_1 = (RelativeLayout) findViewById(R.id.relative_btn_1);
-        back = (ImageView) findViewById(R.id.back);
-        svView = (ScrollView) findViewById(R.id.svView);
+        tv_activity_six = findViewById(R.id.tv_activity_six);
+        relative_btn_1 = findViewById(R.id.relative_btn_1);
+        back = findViewById(R.id.back);
+        svView = findViewById(R.id.svView);
 
-        native_container = (LinearLayout) findViewById(R.id.native_container);
-        native_container2 = (LinearLayout) findViewById(R.id.native_container2);
+        native_container = findViewById(R.id.native_container);
+        native_container2 = findViewById(R.id.native_container2);
 
-        heding2 = (TextView) findViewById(R.id.heding2);
-        btn_game1 = (ImageView) findViewById(R.id.btn_game1);
-        btn_game2 = (ImageView) findViewById(R.id.btn_game2);
-        btn_game3 = (ImageView) findViewById(R.id.btn_game3);
-        btn_game4 = (ImageView) findViewById(R.id.btn_game4);
-        btn_game5 = (ImageView) findViewById(R.id.btn_game5);
-        btn_game6 = (ImageView) findViewById(R.id.btn_game6);
-        game = (LinearLayout) findViewById(R.id.game);
-        game1 = (LinearLayout) findViewById(R.id.game1);
-        rl_game = (CardView) findViewById(R.id.rl_game);
+        heding2 = findViewById(R.id.heding2);
+        btn_game1 = findViewById(R.id.btn_game1);
+        btn_game2 = findViewById(R.id.btn_game2);
+        btn_game3 = findViewById(R.id.btn_game3);
+        btn_game4 = findViewById(R.id.btn_game4);
+        btn_game5 = findViewById(R.id.btn_game5);
+        btn_game6 = findViewById(R.id.btn_game6);
+        game = findViewById(R.id.game);
+        game1 = findViewById(R.id.game1);
+        rl_game = findViewById(R.id.rl_game);
 
-        img_tops_baner = (ImageView) findViewById(R.id.img_tops_baner);
+        img_tops_baner = findViewById(R.id.img_tops_baner);
 
 
         // Every ad and config read is guarded on freewifi_data being non-null and non-empty, and
@@ -70,7 +69,7 @@ public class Activity_six extends AppCompatActivity {
         }
 
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(Activity_six.this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).Activity_six_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(Activity_six.this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).Activity_six_native_banner, findViewById(R.id.native_container2));
             if (!MyAdsFunction.freewifi_data.get(0).Activity_six_Button_Name.isEmpty()) {
                 tv_activity_six.setText(MyAdsFunction.freewifi_data.get(0).Activity_six_Button_Name);
             }
@@ -87,9 +86,9 @@ public class Activity_six extends AppCompatActivity {
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 &&
                 MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
 
-            MyAdsFunction.getInstance(Activity_six.this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).Activity_six_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(Activity_six.this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).Activity_six_native, findViewById(R.id.native_container));
         } else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).Activity_six_banner, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).Activity_six_banner, findViewById(R.id.native_container));
         }
 
 
@@ -297,8 +296,6 @@ public class Activity_six extends AppCompatActivity {
         }
 
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            // The anonymous callback can only capture effectively final locals, and mIntent is
-            // reassigned above, so it is copied here.
             Intent finalMIntent = mIntent;
             MyAdsFunction.getInstance(Activity_six.this).loadandShowInterstitialAd(this, MyAdsFunction.freewifi_data.get(0).Activity_six_inter, new MyAdsFunction.MyCallback() {
                 @Override
@@ -398,9 +395,6 @@ public class Activity_six extends AppCompatActivity {
                 MyAdsFunction.getInstance(Activity_six.this).loadandShowInterstitialAd(this, MyAdsFunction.freewifi_data.get(0).BackPressed_Activity_six_inter, new MyAdsFunction.MyCallback() {
                     @Override
                     public void callbackCall() {
-                        // The qualified super reaches AppCompatActivity's handler. A plain
-                        // onBackPressed() here would re-enter this override and request the ad
-                        // again.
                         Activity_six.super.onBackPressed();
                     }
                 });

@@ -1,15 +1,12 @@
 package com.aldelor.trueidcallerapp.locationcallerapp;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -83,11 +80,11 @@ public class Activity_third extends AppCompatActivity {
         }
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
 
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).Activity_third_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).Activity_third_native_banner, findViewById(R.id.native_container2));
             // An empty string keeps the layout's text or color. Btn_bg_color must be a form
             // Color.parseColor accepts, such as "#FF5722", or parseColor throws.
             if (!MyAdsFunction.freewifi_data.get(0).Activity_third_Button_Name.isEmpty()) {
-                tv_activity_third.setText((MyAdsFunction.freewifi_data.get(0).Activity_third_Button_Name));
+                tv_activity_third.setText(MyAdsFunction.freewifi_data.get(0).Activity_third_Button_Name);
             }
             if (!MyAdsFunction.freewifi_data.get(0).Btn_bg_color.isEmpty()) {
                 relative_btn_1.setBackgroundColor(Color.parseColor(MyAdsFunction.freewifi_data.get(0).Btn_bg_color));
@@ -97,9 +94,9 @@ public class Activity_third extends AppCompatActivity {
         // With the template flag exactly "on", a native ad goes into native_container. Any other
         // value gives a banner in the same container.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).Activity_third_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).Activity_third_native, findViewById(R.id.native_container));
         } else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).Activity_third_banner, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).Activity_third_banner, findViewById(R.id.native_container));
         }
 
         // The else branch also covers missing data, so the poster image shows only when the flag
@@ -248,34 +245,33 @@ public class Activity_third extends AppCompatActivity {
     private void nextActivity() {
         Intent mIntent = new Intent(Activity_third.this, StartActivity_one.class);
         mIntent.putExtra("Start_Type_Index", -1);
-        SharedPreferences sharedPref = getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-        String value = sharedPref.getString("Start_Type", "");
-        if (value.contains(",")) {
-            if (Utils.getStartType(value, Start_Type_Index).equals("a")) {
+        String Start_Type = getSharedPreferences("MyPref", MODE_PRIVATE).getString("Start_Type", "");
+        if (Start_Type.contains(",")) {
+            if (Utils.getStartType(Start_Type, Start_Type_Index).equals("a")) {
                 mIntent = new Intent(Activity_third.this, Activity_first.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(value, Start_Type_Index).equals("b")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("b")) {
                 mIntent = new Intent(Activity_third.this, Activity_second.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(value, Start_Type_Index).equals("c")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("c")) {
                 mIntent = new Intent(Activity_third.this, Activity_third.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(value, Start_Type_Index).equals("d")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("d")) {
                 mIntent = new Intent(Activity_third.this, Activity_four.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(value, Start_Type_Index).equals("e")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("e")) {
                 mIntent = new Intent(Activity_third.this, Activity_five.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(value, Start_Type_Index).equals("f")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("f")) {
                 mIntent = new Intent(Activity_third.this, Activity_six.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(value, Start_Type_Index).equals("g")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("g")) {
                 mIntent = new Intent(Activity_third.this, Activity_seven.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(value, Start_Type_Index).equals("h")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("h")) {
                 mIntent = new Intent(Activity_third.this, Activity_eight.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
-            } else if (Utils.getStartType(value, Start_Type_Index).equals("privcy_policy")) {
+            } else if (Utils.getStartType(Start_Type, Start_Type_Index).equals("privcy_policy")) {
                 mIntent = new Intent(Activity_third.this, Activity_First_Privcy_Policy.class);
                 mIntent.putExtra("Start_Type_Index", Start_Type_Index + 1);
             }
@@ -335,9 +331,6 @@ public class Activity_third extends AppCompatActivity {
 
     }
 
-    /**
-     * Time of the previous back press in ms; it is 0 until the first press.
-     */
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long pressedTime;
 

@@ -50,7 +50,7 @@ public class MyOneApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        sharedPreferencesInApp = getSharedPreferences("my", 0);
+        sharedPreferencesInApp = getSharedPreferences("my", MODE_PRIVATE);
 
         editorInApp = sharedPreferencesInApp.edit();
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();

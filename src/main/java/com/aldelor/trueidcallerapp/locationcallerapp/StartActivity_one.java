@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -48,13 +47,13 @@ public class StartActivity_one extends AppCompatActivity {
         setContentView(R.layout.activity_one);
 
 
-        native_container=(LinearLayout)findViewById(R.id.native_container);
-        native_container2=(LinearLayout)findViewById(R.id.native_container2);
-        native_container3=(LinearLayout)findViewById(R.id.native_container3);
-        svView = (ScrollView) findViewById(R.id.svView);
+        native_container=findViewById(R.id.native_container);
+        native_container2=findViewById(R.id.native_container2);
+        native_container3=findViewById(R.id.native_container3);
+        svView = findViewById(R.id.svView);
 
-        heding=(TextView)findViewById(R.id.heding);
-        img_tops_baner=(ImageView)findViewById(R.id.img_tops_baner);
+        heding=findViewById(R.id.heding);
+        img_tops_baner=findViewById(R.id.img_tops_baner);
 
         // 0 means this screen is the first one after the permission screen; any other value means
         // another screen opened it. onBackPressed reads the extra again rather than this field.
@@ -80,8 +79,8 @@ public class StartActivity_one extends AppCompatActivity {
         // background.
         if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size() > 0) {
 
-            MyAdsFunction.getInstance(StartActivity_one.this).showAdmobNative(StartActivity_one.this, MyAdsFunction.freewifi_data.get(0).StartActivity_one_native, (ViewGroup) findViewById(R.id.native_container));
-            MyAdsFunction.getInstance(StartActivity_one.this).showAdmobNative(StartActivity_one.this, MyAdsFunction.freewifi_data.get(0).StartActivity_one_native2, (ViewGroup) findViewById(R.id.native_container3));
+            MyAdsFunction.getInstance(StartActivity_one.this).showAdmobNative(StartActivity_one.this, MyAdsFunction.freewifi_data.get(0).StartActivity_one_native, findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(StartActivity_one.this).showAdmobNative(StartActivity_one.this, MyAdsFunction.freewifi_data.get(0).StartActivity_one_native2, findViewById(R.id.native_container3));
 
         }
 
@@ -90,11 +89,11 @@ public class StartActivity_one extends AppCompatActivity {
         // other than "on" selects the banner.
         if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
 
-            MyAdsFunction.getInstance(StartActivity_one.this).showAdmobNative(StartActivity_one.this, MyAdsFunction.freewifi_data.get(0).StartActivity_one_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(StartActivity_one.this).showAdmobNative(StartActivity_one.this, MyAdsFunction.freewifi_data.get(0).StartActivity_one_native_banner, findViewById(R.id.native_container2));
 
         }else if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size() > 0) {
 
-            MyAdsFunction.getInstance(StartActivity_one.this).showAdmobBanner(StartActivity_one.this, MyAdsFunction.freewifi_data.get(0).StartActivity_one_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(StartActivity_one.this).showAdmobBanner(StartActivity_one.this, MyAdsFunction.freewifi_data.get(0).StartActivity_one_banner, findViewById(R.id.native_container2));
         }
 
 
@@ -157,14 +156,14 @@ public class StartActivity_one extends AppCompatActivity {
 
 
 
-        iv_button_start=(ImageView)findViewById(R.id.iv_button_start);
+        iv_button_start=findViewById(R.id.iv_button_start);
 
-        iv_button_rate=(ImageView)findViewById(R.id.iv_button_rate);
-        iv_button_share=(ImageView)findViewById(R.id.iv_button_share);
-        iv_button_privacy_policy=(ImageView)findViewById(R.id.iv_button_privacy_policy);
+        iv_button_rate=findViewById(R.id.iv_button_rate);
+        iv_button_share=findViewById(R.id.iv_button_share);
+        iv_button_privacy_policy=findViewById(R.id.iv_button_privacy_policy);
 
 
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,11 +245,11 @@ public class StartActivity_one extends AppCompatActivity {
                 if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size() > 0) {
 
                     try {
-                        Intent intent1 = new Intent(Intent.ACTION_VIEW);
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                        intent1.setData(Uri.parse(MyAdsFunction.freewifi_data.get(0).privacypolicy));
+                        intent.setData(Uri.parse(MyAdsFunction.freewifi_data.get(0).privacypolicy));
 
-                        startActivity(intent1);
+                        startActivity(intent);
                     }catch (Exception e){
                         Toast.makeText(getApplicationContext(),"please connect internet connection",Toast.LENGTH_SHORT).show();
                     }

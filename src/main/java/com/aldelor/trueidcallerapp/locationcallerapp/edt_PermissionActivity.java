@@ -2,13 +2,11 @@ package com.aldelor.trueidcallerapp.locationcallerapp;
 
 import android.Manifest;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -31,9 +29,9 @@ public class edt_PermissionActivity extends AppCompatActivity {
      * again.
      */
     private boolean checkPermission() {
-        int permissionState = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int permissionState1 = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        return permissionState == PackageManager.PERMISSION_GRANTED && permissionState1 == PackageManager.PERMISSION_GRANTED;
+        int readPermissionState = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writePermissionState = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return readPermissionState == PackageManager.PERMISSION_GRANTED && writePermissionState == PackageManager.PERMISSION_GRANTED;
     }
 
 
@@ -46,17 +44,17 @@ public class edt_PermissionActivity extends AppCompatActivity {
         setContentView(R.layout.edt_activity_permission);
 
 
-        native_container=(LinearLayout)findViewById(R.id.native_container);
-        native_container2=(LinearLayout)findViewById(R.id.native_container2);
+        native_container=findViewById(R.id.native_container);
+        native_container2=findViewById(R.id.native_container2);
 
-        img_tops_baner=(ImageView)findViewById(R.id.img_tops_baner);
+        img_tops_baner=findViewById(R.id.img_tops_baner);
 
 
         // Ads and layout switches apply only when the first config entry exists. Without it, the
         // poster banner is hidden and the containers have no background.
         if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size() > 0) {
 
-            MyAdsFunction.getInstance(edt_PermissionActivity.this).showAdmobNative(edt_PermissionActivity.this, MyAdsFunction.freewifi_data.get(0).edt_PermissionActivity_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(edt_PermissionActivity.this).showAdmobNative(edt_PermissionActivity.this, MyAdsFunction.freewifi_data.get(0).edt_PermissionActivity_native, findViewById(R.id.native_container));
 
         }
 
@@ -65,11 +63,11 @@ public class edt_PermissionActivity extends AppCompatActivity {
         // native template.
         if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
 
-            MyAdsFunction.getInstance(edt_PermissionActivity.this).showAdmobNative(edt_PermissionActivity.this, MyAdsFunction.freewifi_data.get(0).edt_PermissionActivity_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(edt_PermissionActivity.this).showAdmobNative(edt_PermissionActivity.this, MyAdsFunction.freewifi_data.get(0).edt_PermissionActivity_native_banner, findViewById(R.id.native_container2));
 
         }else if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size() > 0) {
 
-            MyAdsFunction.getInstance(edt_PermissionActivity.this).showAdmobBanner(edt_PermissionActivity.this, MyAdsFunction.freewifi_data.get(0).edt_PermissionActivity_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(edt_PermissionActivity.this).showAdmobBanner(edt_PermissionActivity.this, MyAdsFunction.freewifi_data.get(0).edt_PermissionActivity_banner, findViewById(R.id.native_container2));
         }
 
 
@@ -96,7 +94,7 @@ public class edt_PermissionActivity extends AppCompatActivity {
 
 
 
-        btn_allow = (RelativeLayout) findViewById(R.id.btn_allow);
+        btn_allow = findViewById(R.id.btn_allow);
         btn_allow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,47 +182,45 @@ public class edt_PermissionActivity extends AppCompatActivity {
     }
 
     private void gotoNext() {
-        // Mode 0 is MODE_PRIVATE. A missing key reads as the empty string, which goes to
-        // StartActivity_one.
-        SharedPreferences pref = getSharedPreferences("MyPref", 0);
-        String str_StartTyle = pref.getString("Start_Type", "");
+        // A missing key reads as the empty string, which goes to StartActivity_one.
+        String Start_Type = getSharedPreferences("MyPref", MODE_PRIVATE).getString("Start_Type", "");
         Intent intent =new Intent(edt_PermissionActivity.this, StartActivity_one.class);
         intent.putExtra("Start_Type_Index",0);
 
-        if(str_StartTyle.isEmpty()){
+        if(Start_Type.isEmpty()){
            intent = new Intent(edt_PermissionActivity.this, StartActivity_one.class);
             intent.putExtra("Start_Type_Index",0);
         }else {
 
-            // Only the first letters "a" to "h" are compared. For example, "c..." opens
+            // Only prefixes "a" to "h" and "privcy_policy" are compared. For example, "c..." opens
             // Activity_third. These screens get index 1, so they are not treated as the root entry
             // screen.
-            if (str_StartTyle.startsWith("a")) {
+            if (Start_Type.startsWith("a")) {
                 intent = new Intent(edt_PermissionActivity.this, Activity_first.class);
                 intent.putExtra("Start_Type_Index",1);
 
-            } else if (str_StartTyle.startsWith("b")) {
+            } else if (Start_Type.startsWith("b")) {
                 intent = new Intent(edt_PermissionActivity.this, Activity_second.class);
                 intent.putExtra("Start_Type_Index",1);
-            } else if (str_StartTyle.startsWith("c")) {
+            } else if (Start_Type.startsWith("c")) {
                 intent = new Intent(edt_PermissionActivity.this, Activity_third.class);
                 intent.putExtra("Start_Type_Index",1);
-            } else if (str_StartTyle.startsWith("d")) {
+            } else if (Start_Type.startsWith("d")) {
                 intent = new Intent(edt_PermissionActivity.this, Activity_four.class);
                 intent.putExtra("Start_Type_Index",1);
-            } else if (str_StartTyle.startsWith("e")) {
+            } else if (Start_Type.startsWith("e")) {
                 intent = new Intent(edt_PermissionActivity.this, Activity_five.class);
                 intent.putExtra("Start_Type_Index",1);
-            }else if (str_StartTyle.startsWith("f")) {
+            }else if (Start_Type.startsWith("f")) {
                 intent = new Intent(edt_PermissionActivity.this, Activity_six.class);
                 intent.putExtra("Start_Type_Index",1);
-            }else if (str_StartTyle.startsWith("g")) {
+            }else if (Start_Type.startsWith("g")) {
                 intent = new Intent(edt_PermissionActivity.this, Activity_seven.class);
                 intent.putExtra("Start_Type_Index",1);
-            }else if (str_StartTyle.startsWith("h")) {
+            }else if (Start_Type.startsWith("h")) {
                 intent = new Intent(edt_PermissionActivity.this, Activity_eight.class);
                 intent.putExtra("Start_Type_Index",1);
-            }else if (str_StartTyle.startsWith("privcy_policy")) {
+            }else if (Start_Type.startsWith("privcy_policy")) {
                 intent = new Intent(edt_PermissionActivity.this, Activity_First_Privcy_Policy.class);
                 intent.putExtra("Start_Type_Index",1);
             }else {
