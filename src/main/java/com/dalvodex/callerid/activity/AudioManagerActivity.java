@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.CheckBox;
@@ -56,13 +55,13 @@ public class AudioManagerActivity extends AppCompatActivity {
         // All ad and layout switches read only the first config entry, and each one checks first
         // that the list is non-null and non-empty.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(AudioManagerActivity.this).showAdmobNative(AudioManagerActivity.this, MyAdsFunction.freewifi_data.get(0).AudioManagerActivity_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(AudioManagerActivity.this).showAdmobNative(AudioManagerActivity.this, MyAdsFunction.freewifi_data.get(0).AudioManagerActivity_native, findViewById(R.id.native_container));
         }
         // Flag checks use case-sensitive "on", except the heading switch, which ignores case.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
-            MyAdsFunction.getInstance(AudioManagerActivity.this).showAdmobNative(AudioManagerActivity.this, MyAdsFunction.freewifi_data.get(0).AudioManagerActivity_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(AudioManagerActivity.this).showAdmobNative(AudioManagerActivity.this, MyAdsFunction.freewifi_data.get(0).AudioManagerActivity_native_banner, findViewById(R.id.native_container2));
         } else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(AudioManagerActivity.this).showAdmobBanner(AudioManagerActivity.this, MyAdsFunction.freewifi_data.get(0).AudioManagerActivity_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(AudioManagerActivity.this).showAdmobBanner(AudioManagerActivity.this, MyAdsFunction.freewifi_data.get(0).AudioManagerActivity_banner, findViewById(R.id.native_container2));
         }
 
 
@@ -93,12 +92,12 @@ public class AudioManagerActivity extends AppCompatActivity {
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
             if (MyAdsFunction.freewifi_data.get(0).Qureka_inter.equals("on")) {
                 try {
-                    CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
-                    builder.launchUrl(AudioManagerActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                    customTabsIntent.launchUrl(AudioManagerActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
                 } catch (Exception e) {
                     try {
-                        CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
-                        builder.launchUrl(AudioManagerActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
+                        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                        customTabsIntent.launchUrl(AudioManagerActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url));
                     } catch (Exception e1) {
                         e1.printStackTrace();
                     }
@@ -156,8 +155,7 @@ public class AudioManagerActivity extends AppCompatActivity {
      */
     public boolean isVibrateWhenRinging() {
         try {
-            int ring = Settings.System.getInt(getContentResolver(), "vibrate_when_ringing");
-            this.mIsVibrateWhenRinging = ring == 1;
+            this.mIsVibrateWhenRinging = Settings.System.getInt(getContentResolver(), "vibrate_when_ringing") == 1;
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
         }
@@ -181,18 +179,17 @@ public class AudioManagerActivity extends AppCompatActivity {
 
     class vibrate_call implements CompoundButton.OnCheckedChangeListener {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             // Stores the user's choice privately and synchronously, separate from the system
             // setting.
-            editor.putBoolean("vibrate_when_ringing", b);
+            editor.putBoolean("vibrate_when_ringing", isChecked);
             editor.commit();
             try {
                 mIsVibrateWhenRinging = isVibrateWhenRinging();
                 // WRITE_SETTINGS is granted at install time below API 23, so no check is needed
                 // there; canWrite itself only exists from API 23. The system value is flipped from
-                // what it currently is, not set from the new checked state b.
+                // what it currently is, not set from the new checked state isChecked.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.System.canWrite(AudioManagerActivity.this))) {
-                    // Flip the system setting relative to its current value
                     Settings.System.putInt(getContentResolver(), "vibrate_when_ringing", mIsVibrateWhenRinging ? 0 : 1);
                     // Re-syncs the box with the system value. setChecked fires this listener again
                     // only when the checked state actually changes.

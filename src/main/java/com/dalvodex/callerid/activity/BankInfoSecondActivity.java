@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -52,14 +51,14 @@ public class BankInfoSecondActivity extends AppCompatActivity {
         img_tops_baner = findViewById(R.id.img_tops_baner);
 
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.colorPrimary));
         }
 
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).BankInfoSecondActivity_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).BankInfoSecondActivity_native, findViewById(R.id.native_container));
         }
 
 
@@ -67,9 +66,9 @@ public class BankInfoSecondActivity extends AppCompatActivity {
         // case-sensitive. Any other value still shows a plain banner whenever a config entry
         // exists.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).BankInfoSecondActivity_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).BankInfoSecondActivity_native_banner, findViewById(R.id.native_container2));
         } else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).BankInfoSecondActivity_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).BankInfoSecondActivity_banner, findViewById(R.id.native_container2));
         }
 
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Poster_Banner_Native_ON_OFF.equals("on")) {
@@ -114,11 +113,11 @@ public class BankInfoSecondActivity extends AppCompatActivity {
         }
 
         // bank_name is looked up only here. onResume repeats the other lookups.
-        chkBalance = (ImageView) findViewById(R.id.checkBalance);
-        chkCustomer = (ImageView) findViewById(R.id.checkCustomer);
-        txtBalance = (TextView) findViewById(R.id.balanceNumber);
-        txtCustomer = (TextView) findViewById(R.id.customerNumber);
-        bank_name = (TextView) findViewById(R.id.bank_name);
+        chkBalance = findViewById(R.id.checkBalance);
+        chkCustomer = findViewById(R.id.checkCustomer);
+        txtBalance = findViewById(R.id.balanceNumber);
+        txtCustomer = findViewById(R.id.customerNumber);
+        bank_name = findViewById(R.id.bank_name);
 
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,11 +149,11 @@ public class BankInfoSecondActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        chkBalance = (ImageView) findViewById(R.id.checkBalance);
-        chkCustomer = (ImageView) findViewById(R.id.checkCustomer);
-        txtBalance = (TextView) findViewById(R.id.balanceNumber);
-        txtCustomer = (TextView) findViewById(R.id.customerNumber);
-        bannkImage = (ImageView) findViewById(R.id.bannkImage);
+        chkBalance = findViewById(R.id.checkBalance);
+        chkCustomer = findViewById(R.id.checkCustomer);
+        txtBalance = findViewById(R.id.balanceNumber);
+        txtCustomer = findViewById(R.id.customerNumber);
+        bannkImage = findViewById(R.id.bannkImage);
 
         // These are read on every resume from the starting intent. The two numbers shown and
         // dialed come from Store fields, not from these extras.
@@ -165,23 +164,16 @@ public class BankInfoSecondActivity extends AppCompatActivity {
         txtBalance.setText(Store.bank_inquiry);
         txtCustomer.setText(Store.bank_care);
         bank_name.setText(name);
-        // getIntExtra yields 0 when "bank_img" is absent, and that 0 is passed on as the resource
-        // id.
         bannkImage.setImageResource(Integer.parseInt(String.valueOf(getIntent().getIntExtra("bank_img", 0))));
 
-        // Setting listeners in onResume replaces the previous listener on each resume instead of
-        // stacking another.
         chkBalance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // ACTION_DIAL only fills in the number in the dialer and places no call. If no app
                 // handles it, the tap does nothing.
                 try {
-                    String dial = Store.bank_inquiry;
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    // The number is appended unchanged, so "1800" becomes "tel:1800". A null
-                    // Store.bank_inquiry gives "tel:null".
-                    intent.setData(Uri.parse("tel:" + dial));
+                    intent.setData(Uri.parse("tel:" + Store.bank_inquiry));
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                 }
@@ -192,10 +184,8 @@ public class BankInfoSecondActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    String dial = Store.bank_care;
-
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("tel:" + dial));
+                    intent.setData(Uri.parse("tel:" + Store.bank_care));
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
 

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -45,7 +44,7 @@ public class ContactDetailsActivity extends AppCompatActivity {
         heding2 = findViewById(R.id.heding2);
         img_tops_baner = findViewById(R.id.img_tops_baner);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.colorPrimary));
@@ -54,16 +53,16 @@ public class ContactDetailsActivity extends AppCompatActivity {
         // Slots one and three always get native ads when a config entry exists. Only slot two
         // depends on the template flag below.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0){
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).ContactDetailsActivity_native, (ViewGroup) findViewById(R.id.native_container));
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).ContactDetailsActivity_native2_banner, (ViewGroup) findViewById(R.id.native_container3));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).ContactDetailsActivity_native, findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).ContactDetailsActivity_native2_banner, findViewById(R.id.native_container3));
         }
 
         // An exact, case-sensitive "on" picks a native template for slot two. Otherwise it gets a
         // banner, provided a config entry exists.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).ContactDetailsActivity_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).ContactDetailsActivity_native_banner, findViewById(R.id.native_container2));
         } else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).ContactDetailsActivity_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).ContactDetailsActivity_banner, findViewById(R.id.native_container2));
         }
 
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Poster_Banner_Native_ON_OFF.equals("on")) {
@@ -118,8 +117,6 @@ public class ContactDetailsActivity extends AppCompatActivity {
                     MyAdsFunction.getInstance(ContactDetailsActivity.this).loadandShowInterstitialAd(ContactDetailsActivity.this, MyAdsFunction.freewifi_data.get(0).check_ad_ContactDetailsActivity_inter, new MyAdsFunction.MyCallback() {
                         @Override
                         public void callbackCall() {
-                            // ACTION_VIEW on Contacts.CONTENT_URI hands off to whatever contacts
-                            // app is installed. There is no ActivityNotFoundException catch here.
                             startActivity(new Intent(Intent.ACTION_VIEW, ContactsContract.Contacts.CONTENT_URI));
                         }
                     });

@@ -42,7 +42,7 @@ public class ISDCodesActivity extends AppCompatActivity implements RatingDialogL
 
         // setStatusBarColor exists only from API 21. The colour takes effect only once
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set, so the flag is added first.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -58,7 +58,7 @@ public class LocationFromIpActivity extends AppCompatActivity implements RatingD
         native_container2 = findViewById(R.id.native_container2);
         heding = findViewById(R.id.heding);
         img_tops_baner = findViewById(R.id.img_tops_baner);
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -202,8 +202,7 @@ public class LocationFromIpActivity extends AppCompatActivity implements RatingD
             public void onResponse(GeoIpResponseModel response) {
                 String external_ip = response.getQuery();
                 String city = response.getCity();
-                // Formats as name plus code, for example "California (CA)". A null part appears as
-                // the text "null".
+                // Formats as name plus code, for example "California (CA)".
                 String region = response.getRegionName()+" ("+response.getRegion()+")";
                 String country = response.getCountry()+" ("+response.getCountryCode()+")";
                 double lattitude = response.getLatitude();
@@ -217,7 +216,6 @@ public class LocationFromIpActivity extends AppCompatActivity implements RatingD
                 tv_city.setText(city);
                 tv_region.setText(region);
                 tv_country.setText(country);
-                // Coordinates are shown as raw doubles, for example 37.4219 becomes "37.4219".
                 tv_latitude.setText(String.valueOf(lattitude));
                 tv_longitude.setText(String.valueOf(longitude));
                 tv_timezone.setText(timezone);
@@ -231,8 +229,7 @@ public class LocationFromIpActivity extends AppCompatActivity implements RatingD
 
                 // Any failure, such as a timeout or no network, is shown only as a short toast;
                 // the fields keep their layout text.
-                String err = error.toString();
-                Toast.makeText(LocationFromIpActivity.this, "Error : " + err, Toast.LENGTH_SHORT).show();
+                Toast.makeText(LocationFromIpActivity.this, "Error : " + error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -56,7 +55,7 @@ public class LocationInfoActivity extends AppCompatActivity implements RatingDia
         img_tops_baner = findViewById(R.id.img_tops_baner);
 
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = LocationInfoActivity.this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(LocationInfoActivity.this.getResources().getColor(R.color.colorPrimary));
@@ -66,19 +65,19 @@ public class LocationInfoActivity extends AppCompatActivity implements RatingDia
         // MyAdsFunction.freewifi_data, and only when that list is non-null and non-empty.
         if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
             //admob Native
-            MyAdsFunction.getInstance(LocationInfoActivity.this).showAdmobNative(LocationInfoActivity.this,MyAdsFunction.freewifi_data.get(0).LocationInfoActivity_native, (ViewGroup) findViewById(R.id.native_container));
-            MyAdsFunction.getInstance(LocationInfoActivity.this).showAdmobNative(LocationInfoActivity.this,MyAdsFunction.freewifi_data.get(0).LocationInfoActivity_native_banner2, (ViewGroup) findViewById(R.id.native_container3));
+            MyAdsFunction.getInstance(LocationInfoActivity.this).showAdmobNative(LocationInfoActivity.this,MyAdsFunction.freewifi_data.get(0).LocationInfoActivity_native, findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(LocationInfoActivity.this).showAdmobNative(LocationInfoActivity.this,MyAdsFunction.freewifi_data.get(0).LocationInfoActivity_native_banner2, findViewById(R.id.native_container3));
         }
 
         // The middle slot, native_container2, gets a native template only when the flag is exactly
         // "on" (case-sensitive). Any other value gets a plain banner in the same slot.
         if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0&&MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")){
             //banner  All Over
-            MyAdsFunction.getInstance(LocationInfoActivity.this).showAdmobNative(LocationInfoActivity.this,MyAdsFunction.freewifi_data.get(0).LocationInfoActivity_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(LocationInfoActivity.this).showAdmobNative(LocationInfoActivity.this,MyAdsFunction.freewifi_data.get(0).LocationInfoActivity_native_banner, findViewById(R.id.native_container2));
         }
         else if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
 
-                    MyAdsFunction.getInstance(LocationInfoActivity.this).showAdmobBanner(LocationInfoActivity.this,MyAdsFunction.freewifi_data.get(0).LocationInfoActivity_banner, (ViewGroup) findViewById(R.id.native_container2));
+                    MyAdsFunction.getInstance(LocationInfoActivity.this).showAdmobBanner(LocationInfoActivity.this,MyAdsFunction.freewifi_data.get(0).LocationInfoActivity_banner, findViewById(R.id.native_container2));
 
 
         }
@@ -153,14 +152,13 @@ public class LocationInfoActivity extends AppCompatActivity implements RatingDia
 
 
 
-        btn_live_location_google_map = (LinearLayout) findViewById(R.id.btn_live_location_google_map);
-        btn_compass_map = (LinearLayout) findViewById(R.id.btn_compass_map);
-        btn_traffic_finder_google_map = (LinearLayout) findViewById(R.id.btn_traffic_finder_google_map);
-        btn_current_location_ll = (LinearLayout) findViewById(R.id.btn_current_location_ll);
-        btn_ip_location = (LinearLayout) findViewById(R.id.btn_ip_location);
+        btn_live_location_google_map = findViewById(R.id.btn_live_location_google_map);
+        btn_compass_map = findViewById(R.id.btn_compass_map);
+        btn_traffic_finder_google_map = findViewById(R.id.btn_traffic_finder_google_map);
+        btn_current_location_ll = findViewById(R.id.btn_current_location_ll);
+        btn_ip_location = findViewById(R.id.btn_ip_location);
 
-        // Each entry button gets a press bounce animation. The buttons must be found first, since
-        // addAnimTo acts on the view instances.
+        // Each entry button gets a press bounce animation.
         BounceView.addAnimTo(btn_live_location_google_map);
         BounceView.addAnimTo(btn_compass_map);
         BounceView.addAnimTo(btn_traffic_finder_google_map);
@@ -346,8 +344,7 @@ public class LocationInfoActivity extends AppCompatActivity implements RatingDia
 
     /**
      * This runs each time the screen becomes visible again, including on return from any launched
-     * screen, so the list always reopens at the top. svView stays null if the layout has no
-     * R.id.svView, hence the check.
+     * screen, so the list always reopens at the top.
      */
     @Override
     protected void onStart() {

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -86,8 +85,8 @@ public class MainActivity extends AppCompatActivity {
         // native_container2 is filled below with either a native or a banner ad, depending on the
         // flag.
         if(freewifi_data != null && freewifi_data.size() > 0 ) {
-            MyAdsFunction.getInstance(MainActivity.this).showAdmobNative(MainActivity.this, freewifi_data.get(0).MainActivity_native, (ViewGroup) findViewById(com.sctwentynumbertracker.realcallerid.R.id.native_container));
-            MyAdsFunction.getInstance(MainActivity.this).showAdmobNative(MainActivity.this, freewifi_data.get(0).MainActivity_native_banner2, (ViewGroup) findViewById(com.sctwentynumbertracker.realcallerid.R.id.native_container3));
+            MyAdsFunction.getInstance(MainActivity.this).showAdmobNative(MainActivity.this, freewifi_data.get(0).MainActivity_native, findViewById(com.sctwentynumbertracker.realcallerid.R.id.native_container));
+            MyAdsFunction.getInstance(MainActivity.this).showAdmobNative(MainActivity.this, freewifi_data.get(0).MainActivity_native_banner2, findViewById(com.sctwentynumbertracker.realcallerid.R.id.native_container3));
         }
 
         // equals is case-sensitive here, so "On" or "ON" takes the banner branch. The text and
@@ -95,9 +94,9 @@ public class MainActivity extends AppCompatActivity {
         // field read in this method must be non-null once the list is non-empty, or the string
         // comparison throws.
         if(freewifi_data != null && freewifi_data.size() > 0 && freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on") ) {
-            MyAdsFunction.getInstance(MainActivity.this).showAdmobNative(MainActivity.this, freewifi_data.get(0).MainActivity_native_banner, (ViewGroup) findViewById(com.sctwentynumbertracker.realcallerid.R.id.native_container2));
+            MyAdsFunction.getInstance(MainActivity.this).showAdmobNative(MainActivity.this, freewifi_data.get(0).MainActivity_native_banner, findViewById(com.sctwentynumbertracker.realcallerid.R.id.native_container2));
         } else if (freewifi_data != null && freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(MainActivity.this).showAdmobBanner(MainActivity.this,  freewifi_data.get(0).MainActivity_banner, (ViewGroup) findViewById(com.sctwentynumbertracker.realcallerid.R.id.native_container2));
+            MyAdsFunction.getInstance(MainActivity.this).showAdmobBanner(MainActivity.this,  freewifi_data.get(0).MainActivity_banner, findViewById(com.sctwentynumbertracker.realcallerid.R.id.native_container2));
         }
 
 
@@ -159,8 +158,6 @@ public class MainActivity extends AppCompatActivity {
         btn_contact_details = findViewById(com.sctwentynumbertracker.realcallerid.R.id.btn_contact_details);
         btn_caller_info = findViewById(com.sctwentynumbertracker.realcallerid.R.id.btn_caller_info);
 
-        // These calls run after the views are looked up, so each target is a resolved view. Hiding
-        // a button later does not remove its animation.
         BounceView.addAnimTo(btn_location_info);
         BounceView.addAnimTo(btn_number_locator);
         BounceView.addAnimTo(btn_mobile_tools);
@@ -316,8 +313,6 @@ public class MainActivity extends AppCompatActivity {
         btn_traffic_finder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The try covers only code that runs during onClick itself. If MyAdsFunction
-                // invokes callbackCall later, an exception thrown in there is not caught here.
                 try {
 
                     if(freewifi_data != null && freewifi_data.size() > 0 ) {
@@ -443,9 +438,6 @@ public class MainActivity extends AppCompatActivity {
             MyAdsFunction.getInstance(MainActivity.this).loadandShowInterstitialAd(MainActivity.this, freewifi_data.get(0).check_ad_BackPressed_MainActivity_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
-                    // The qualified super call is needed inside the anonymous callback. A plain
-                    // onBackPressed() would re-enter this override and request another
-                    // interstitial instead of leaving.
                     MainActivity.super.onBackPressed();
                 }
             });

@@ -13,7 +13,6 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -95,15 +94,15 @@ public class MobileDeviceInfoActivity extends AppCompatActivity implements Ratin
         // Every ad and layout switch reads only the first entry of freewifi_data. When that list
         // is null or empty, no ads load and the fallback branches below apply.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).MobileDeviceInfoActivity_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).MobileDeviceInfoActivity_native, findViewById(R.id.native_container));
         }
 
         // The second slot shows either a native template or a plain banner, never both, depending
         // on the "on" flag.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).MobileDeviceInfoActivity_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).MobileDeviceInfoActivity_native_banner, findViewById(R.id.native_container2));
         } else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).MobileDeviceInfoActivity_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).MobileDeviceInfoActivity_banner, findViewById(R.id.native_container2));
         }
 
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Poster_Banner_Native_ON_OFF.equals("on")) {
@@ -207,12 +206,12 @@ public class MobileDeviceInfoActivity extends AppCompatActivity implements Ratin
         // Any exception here only logs, and fields not yet set keep their layout text.
         try {
             String modelName = Build.MODEL;
-            String manufacturer = Build.BRAND;
+            String brand = Build.BRAND;
             String productCode = Build.PRODUCT;
             // The device label combines the brand with the device code name, not the model.
             tv_device_name.setText(Build.BRAND + " " + Build.DEVICE);
             tv_model_name.setText(modelName);
-            tv_brand_name.setText(manufacturer);
+            tv_brand_name.setText(brand);
             tv_product_code.setText(productCode);
 
             String androidVersion = Build.VERSION.RELEASE;
@@ -363,9 +362,6 @@ public class MobileDeviceInfoActivity extends AppCompatActivity implements Ratin
 
                 // With no supported picture sizes the label stays empty instead of showing a number.
                 if (widthList.size() != 0 && heightList.size() != 0) {
-                    // The largest supported size, by pixel count, divided by one million with
-                    // integer division. For example, 4000x3000 gives 12 Megapixel, and anything
-                    // under 1,000,000 pixels shows 0.
                     int maxPixels = 0;
                     for (Camera.Size size : sizes) {
                         maxPixels = Math.max(maxPixels, size.width * size.height);
@@ -436,7 +432,7 @@ public class MobileDeviceInfoActivity extends AppCompatActivity implements Ratin
 
 
     @Override
-    public void onPositiveButtonClicked(int rate, String s) {
+    public void onPositiveButtonClicked(int rate, String comments) {
         // Only ratings of 4 or higher lead to the store. Lower ratings get a thank-you toast.
         if (rate >= 4) {
             Intent i = new Intent(Intent.ACTION_VIEW,

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -45,18 +44,14 @@ public class MobileToolsActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The views below can only be looked up after setContentView; before it findViewById finds
-        // nothing.
         setContentView(R.layout.activity_mobile_tools);
 
-        native_container = (LinearLayout) findViewById(R.id.native_container);
-        native_container2 = (LinearLayout) findViewById(R.id.native_container2);
-        native_container3 = (LinearLayout) findViewById(R.id.native_container3);
+        native_container = findViewById(R.id.native_container);
+        native_container2 = findViewById(R.id.native_container2);
+        native_container3 = findViewById(R.id.native_container3);
 
-        svView = (NestedScrollView) findViewById(R.id.svView);
+        svView = findViewById(R.id.svView);
 
-        // heding and img_tops_baner are declared further down the class but are assigned here,
-        // before any flag check below uses them.
         heding = findViewById(R.id.heding);
         img_tops_baner = findViewById(R.id.img_tops_baner);
 
@@ -71,15 +66,15 @@ public class MobileToolsActivity extends AppCompatActivity {
         // Every ad and flag step first checks for a non-null, non-empty list and then reads
         // element 0 only; any later elements are ignored.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).MobileToolsActivity_native, (ViewGroup) findViewById(R.id.native_container));
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).MobileToolsActivity_native_banner2, (ViewGroup) findViewById(R.id.native_container3));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).MobileToolsActivity_native, findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).MobileToolsActivity_native_banner2, findViewById(R.id.native_container3));
         }
-        // equals("on") is case-sensitive, so "On" or "ON" falls to the else branch.
-        // native_container2 then gets a plain banner instead of the native template.
+        // Unless the flag is exactly "on", native_container2 gets a plain banner instead of the
+        // native template.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).MobileToolsActivity_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).MobileToolsActivity_native_banner, findViewById(R.id.native_container2));
         } else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).MobileToolsActivity_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).MobileToolsActivity_banner, findViewById(R.id.native_container2));
         }
 
         // With no data the else branch still runs, so the poster image starts hidden.
@@ -169,7 +164,6 @@ public class MobileToolsActivity extends AppCompatActivity {
         }
 
 
-        // Both toolbar animations are loaded once per onCreate and kept in fields.
         down_anim_toolbar = AnimationUtils.loadAnimation(
                 this, R.anim.down_anim_toolbar);
 

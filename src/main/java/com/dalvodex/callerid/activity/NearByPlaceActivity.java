@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -65,13 +64,13 @@ public class NearByPlaceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_near_by_place);
 
-        native_container = (LinearLayout) findViewById(R.id.native_container);
-        native_container2 = (LinearLayout) findViewById(R.id.native_container2);
-        native_container3 = (LinearLayout) findViewById(R.id.native_container3);
-        native_container4 = (LinearLayout) findViewById(R.id.native_container4);
-        native_container5 = (LinearLayout) findViewById(R.id.native_container5);
+        native_container = findViewById(R.id.native_container);
+        native_container2 = findViewById(R.id.native_container2);
+        native_container3 = findViewById(R.id.native_container3);
+        native_container4 = findViewById(R.id.native_container4);
+        native_container5 = findViewById(R.id.native_container5);
 
-        svView = (NestedScrollView) findViewById(R.id.svView);
+        svView = findViewById(R.id.svView);
 
         heding = findViewById(R.id.heding);
         img_tops_baner = findViewById(R.id.img_tops_baner);
@@ -87,17 +86,17 @@ public class NearByPlaceActivity extends AppCompatActivity {
         // native2 to container4.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
 
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).NearByPlaceActivity_native, (ViewGroup) findViewById(R.id.native_container));
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).NearByPlaceActivity_native2, (ViewGroup) findViewById(R.id.native_container4));
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).NearByPlaceActivity_native_banner2, (ViewGroup) findViewById(R.id.native_container3));
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).NearByPlaceActivity_native_banner3, (ViewGroup) findViewById(R.id.native_container5));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).NearByPlaceActivity_native, findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).NearByPlaceActivity_native2, findViewById(R.id.native_container4));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).NearByPlaceActivity_native_banner2, findViewById(R.id.native_container3));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).NearByPlaceActivity_native_banner3, findViewById(R.id.native_container5));
         }
         // Case-sensitive check. Any value other than exactly "on" puts a plain banner into
         // native_container2.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).NearByPlaceActivity_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).NearByPlaceActivity_native_banner, findViewById(R.id.native_container2));
         } else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).NearByPlaceActivity_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).NearByPlaceActivity_banner, findViewById(R.id.native_container2));
         }
 
         // With no data the poster image is hidden.
@@ -330,8 +329,6 @@ public class NearByPlaceActivity extends AppCompatActivity {
         position = i;
         Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                 Uri.parse("http://maps.google.co.in/maps?q=" + place[position]));
-        // ACTION_VIEW on an http URI leaves the choice of app to the system, for example a maps
-        // app or a browser.
         startActivity(intent);
 
 

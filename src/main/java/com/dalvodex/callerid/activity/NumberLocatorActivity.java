@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -37,10 +36,6 @@ public class NumberLocatorActivity extends AppCompatActivity {
     LinearLayout btn_number_locator_inside,btn_isd_codes,btn_std_codes,btn_current_location, native_container, native_container3, native_container2;
     Animation up_anim_toolbar, down_anim_toolbar;
 
-    /**
-     * These are static, so their values are shared by every instance and survive activity
-     * recreation.
-     */
     public static boolean IS_UP = true;
     public static boolean IS_DOWN = true;
     TextView heding;
@@ -69,19 +64,18 @@ public class NumberLocatorActivity extends AppCompatActivity {
 
         // setStatusBarColor exists only from API 21. FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is needed
         // for the window to paint the status bar in that color.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.colorPrimary));
         }
 
-        // Every block that reads freewifi_data checks null and size first, because get(0) on an
-        // empty list throws IndexOutOfBoundsException. Keep that guard on any new block.
+        // Every block that reads freewifi_data checks null and size first.
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
             // Containers 1 and 3 always get a native ad when config is present. Container 2 is
             // decided in the next block.
-            MyAdsFunction.getInstance(NumberLocatorActivity.this).showAdmobNative(NumberLocatorActivity.this, MyAdsFunction. freewifi_data.get(0).NumberLocatorActivity_native, (ViewGroup) findViewById(R.id.native_container));
-            MyAdsFunction.getInstance(NumberLocatorActivity.this).showAdmobNative(NumberLocatorActivity.this, MyAdsFunction. freewifi_data.get(0).NumberLocatorActivity_native_banner2, (ViewGroup) findViewById(R.id.native_container3));
+            MyAdsFunction.getInstance(NumberLocatorActivity.this).showAdmobNative(NumberLocatorActivity.this, MyAdsFunction. freewifi_data.get(0).NumberLocatorActivity_native, findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(NumberLocatorActivity.this).showAdmobNative(NumberLocatorActivity.this, MyAdsFunction. freewifi_data.get(0).NumberLocatorActivity_native_banner2, findViewById(R.id.native_container3));
         }
 
         // This uses case-sensitive equals, so "ON" falls to the else branch and container 2 shows
@@ -89,11 +83,11 @@ public class NumberLocatorActivity extends AppCompatActivity {
         if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0 &&
                 MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")) {
 
-            MyAdsFunction.getInstance(NumberLocatorActivity.this).showAdmobNative(NumberLocatorActivity.this, MyAdsFunction. freewifi_data.get(0).NumberLocatorActivity_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(NumberLocatorActivity.this).showAdmobNative(NumberLocatorActivity.this, MyAdsFunction. freewifi_data.get(0).NumberLocatorActivity_native_banner, findViewById(R.id.native_container2));
 
         }
         else if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(NumberLocatorActivity.this).showAdmobBanner(NumberLocatorActivity.this, MyAdsFunction. freewifi_data.get(0).NumberLocatorActivity_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(NumberLocatorActivity.this).showAdmobBanner(NumberLocatorActivity.this, MyAdsFunction. freewifi_data.get(0).NumberLocatorActivity_banner, findViewById(R.id.native_container2));
         }
 
 
@@ -216,8 +210,8 @@ public class NumberLocatorActivity extends AppCompatActivity {
         btn_number_locator_inside.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Navigation is moved into callbackCall, so the next screen opens only when
-                // MyAdsFunction calls it. The else branch opens it directly.
+                // With config, the next screen opens only from callbackCall, when MyAdsFunction
+                // calls it. The else branch opens it directly.
                 if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
                     MyAdsFunction.getInstance(NumberLocatorActivity.this).loadandShowInterstitialAd(NumberLocatorActivity.this, MyAdsFunction.  freewifi_data.get(0).check_ad_NumberLocatorActivity_inter, new MyAdsFunction.MyCallback(){
                         @Override

@@ -38,8 +38,7 @@ public class SimInfoFirstActivity extends AppCompatActivity implements View.OnCl
     Animation down_anim_toolbar, up_anim_toolbar;
     public static boolean IS_DOWN = true, IS_UP = true;
     /**
-     * pos is static, so it is shared across instances and outlives this activity. Each tile click
-     * overwrites it before the next screen starts.
+     * Each tile click overwrites pos before the next screen starts.
      */
     public static int pos;
     private Intent intent;
@@ -65,8 +64,8 @@ public class SimInfoFirstActivity extends AppCompatActivity implements View.OnCl
             window.setStatusBarColor(getResources().getColor(R.color.colorPrimary));
 
         }
-        // Every read of freewifi_data checks for null and non-empty first, because get(0) on an
-        // empty list throws IndexOutOfBoundsException. Only entry 0 is ever used.
+        // Every read of freewifi_data checks for null and non-empty first. Only entry 0 is ever
+        // used.
         if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size()>0) {
             MyAdsFunction.getInstance(this).showAdmobNative(this, freewifi_data.get(0).SimInfoFirstActivity_native, findViewById(R.id.native_container));
             MyAdsFunction.getInstance(this).showAdmobNative(this, freewifi_data.get(0).SimInfoFirstActivity_native_banner2, findViewById(R.id.native_container3));

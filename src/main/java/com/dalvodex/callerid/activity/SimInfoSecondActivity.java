@@ -36,7 +36,7 @@ public class SimInfoSecondActivity extends AppCompatActivity {
     public static boolean IS_DOWN = true;
     AppBarLayout appbarlay_tool;
 
-    String[] bankNames = {"Airtel", "Vodafone", "jio", "Idea", "Telenor", "Docomo", "BSNL"};
+    String[] operatorNames = {"Airtel", "Vodafone", "jio", "Idea", "Telenor", "Docomo", "BSNL"};
     TextView tv_how_to_recharge,tv_main_balance_enquiry,tv_message_balance_enquiry,tv_net_balance_enquiry,tv_how_to_know_you_number,tv_customer_care_number;
 
     ImageView iv_how_to_recharge,iv_main_balance_enquiry,iv_message_balance_enquiry,iv_net_balance_enquiry,iv_how_to_know_you_number,iv_customer_care_number,iv_moreads;
@@ -57,10 +57,8 @@ public class SimInfoSecondActivity extends AppCompatActivity {
         img_tops_baner = findViewById(R.id.img_tops_baner);
 
         /******* status bar colour ********/
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
-            // setStatusBarColor only takes effect with FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set, and
-            // both need API 21, which the version check enforces.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.colorPrimary));
         }
@@ -159,22 +157,21 @@ public class SimInfoSecondActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
 
         String howToRecharge = extras.getString("HOW_TO_RECHARGE");
-        String main_branch = extras.getString("MAIN_BALANCE_ENQUIRY");
-        String message_branch = extras.getString("MESSAGE_BALANCE_ENQUIRY");
-        String net_branch = extras.getString("NET_BALANCE_ENQUIRY");
-        String know_branch = extras.getString("HOW_TO_KNOW_YOUR_NUMBER");
-        String customer_branch = extras.getString("CUSTOMER_CARE_NUMBER");
+        String mainBalanceEnquiry = extras.getString("MAIN_BALANCE_ENQUIRY");
+        String messageBalanceEnquiry = extras.getString("MESSAGE_BALANCE_ENQUIRY");
+        String netBalanceEnquiry = extras.getString("NET_BALANCE_ENQUIRY");
+        String howToKnowYourNumber = extras.getString("HOW_TO_KNOW_YOUR_NUMBER");
+        String customerCareNumber = extras.getString("CUSTOMER_CARE_NUMBER");
 
         tv_how_to_recharge.setText(howToRecharge);
-        tv_main_balance_enquiry.setText(main_branch);
-        tv_message_balance_enquiry.setText(message_branch);
-        tv_net_balance_enquiry.setText(net_branch);
-        tv_how_to_know_you_number.setText(know_branch);
-        tv_customer_care_number.setText(customer_branch);
+        tv_main_balance_enquiry.setText(mainBalanceEnquiry);
+        tv_message_balance_enquiry.setText(messageBalanceEnquiry);
+        tv_net_balance_enquiry.setText(netBalanceEnquiry);
+        tv_how_to_know_you_number.setText(howToKnowYourNumber);
+        tv_customer_care_number.setText(customerCareNumber);
 
         // ACTION_DIAL only opens the dialer with the number filled in, so no call is placed and no
-        // CALL_PHONE permission is needed. The number is the effectively final local captured in
-        // onCreate.
+        // CALL_PHONE permission is needed.
         iv_how_to_recharge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +183,7 @@ public class SimInfoSecondActivity extends AppCompatActivity {
         iv_main_balance_enquiry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(main_branch)));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(mainBalanceEnquiry)));
                 startActivity(intent);
             }
         });
@@ -194,7 +191,7 @@ public class SimInfoSecondActivity extends AppCompatActivity {
         iv_message_balance_enquiry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(message_branch)));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(messageBalanceEnquiry)));
                 startActivity(intent);
             }
         });
@@ -202,7 +199,7 @@ public class SimInfoSecondActivity extends AppCompatActivity {
         iv_net_balance_enquiry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(net_branch)));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(netBalanceEnquiry)));
                 startActivity(intent);
             }
         });
@@ -210,7 +207,7 @@ public class SimInfoSecondActivity extends AppCompatActivity {
         iv_how_to_know_you_number.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(know_branch)));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(howToKnowYourNumber)));
                 startActivity(intent);
             }
         });
@@ -218,7 +215,7 @@ public class SimInfoSecondActivity extends AppCompatActivity {
         iv_customer_care_number.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(customer_branch)));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(customerCareNumber)));
                 startActivity(intent);
             }
         });

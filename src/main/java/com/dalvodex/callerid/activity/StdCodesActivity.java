@@ -3,7 +3,6 @@ package com.dalvodex.callerid.activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ArrayAdapter;
@@ -57,10 +56,9 @@ public class StdCodesActivity extends AppCompatActivity {
 
     TextView tv_city_name;
     /**
-     * Static, so the value is shared by every instance and outlives the activity. onCreate sets
-     * it back to 0, since the input rows start from the layout, which shows the city row. The
-     * search button branches on this value, not on which row is visible,
-     * which is why both row listeners set the mode and the visibility together. Only 0 and 1 are
+     * onCreate sets it back to 0, since the input rows start from the layout, which shows the city
+     * row. The search button branches on this value, not on which row is visible, which is why
+     * both row listeners set the mode and the visibility together. Only 0 and 1 are
      * ever assigned, and anything other than 0 takes the STD-code branch.
      */
     public static Integer CHOICE_CITY_STD = 0; // 0 = City | 1 = Std Code
@@ -78,17 +76,12 @@ public class StdCodesActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Every findViewById below depends on this layout being set first. Called earlier, they
-        // would return null.
         setContentView(R.layout.activity_std_codes);
 
-        // Both containers are looked up before the ad blocks, because the background step below
-        // dereferences them.
         native_container2 =findViewById(R.id.native_container2);
         native_container =findViewById(R.id.native_container);
 
         heding =findViewById(R.id.heding);
-        // img_tops_baner must be found before the poster toggle below sets its visibility.
         img_tops_baner =findViewById(R.id.img_tops_baner);
 
 
@@ -97,18 +90,18 @@ public class StdCodesActivity extends AppCompatActivity {
         // skips that block instead of throwing. Only element 0 is ever read. This native ad goes
         // into native_container whenever data exists, whatever the banner toggle says.
         if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size()>0){
-            MyAdsFunction.getInstance(StdCodesActivity.this).showAdmobNative(StdCodesActivity.this,MyAdsFunction.freewifi_data.get(0).StdCodesActivity_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(StdCodesActivity.this).showAdmobNative(StdCodesActivity.this,MyAdsFunction.freewifi_data.get(0).StdCodesActivity_native, findViewById(R.id.native_container));
         }
 
         // Only the exact lowercase "on" selects a native ad for native_container2; "ON" or any
         // other value takes the else branch. The else-if still requires data, so with no data
         // native_container2 gets no ad at all.
         if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size()>0 && MyAdsFunction.freewifi_data.get(0).check_ad_Banner_AD_Templete_OR_Static_ON_OFF.equals("on")){
-            MyAdsFunction.getInstance(StdCodesActivity.this).showAdmobNative(StdCodesActivity.this,MyAdsFunction.freewifi_data.get(0).StdCodesActivity_native_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(StdCodesActivity.this).showAdmobNative(StdCodesActivity.this,MyAdsFunction.freewifi_data.get(0).StdCodesActivity_native_banner, findViewById(R.id.native_container2));
         }else if (MyAdsFunction.freewifi_data!=null && MyAdsFunction.freewifi_data.size()>0) {
             // Same container as the native branch above. Exactly one of the two ad types is
             // requested for native_container2 per onCreate.
-            MyAdsFunction.getInstance(StdCodesActivity.this).showAdmobBanner(StdCodesActivity.this,MyAdsFunction.freewifi_data.get(0).StdCodesActivity_banner, (ViewGroup) findViewById(R.id.native_container2));
+            MyAdsFunction.getInstance(StdCodesActivity.this).showAdmobBanner(StdCodesActivity.this,MyAdsFunction.freewifi_data.get(0).StdCodesActivity_banner, findViewById(R.id.native_container2));
         }
         // The else branch also covers missing data, so the poster image is hidden unless the flag
         // is exactly "on".
@@ -148,10 +141,6 @@ public class StdCodesActivity extends AppCompatActivity {
 
                 try {
 
-                    // A default builder with no custom settings. launchUrl sends an ACTION_VIEW
-                    // intent carrying Custom Tabs extras, which opens a new activity on top of
-                    // this one. Uri.parse does not validate the string, so a malformed URL only
-                    // fails when the intent is resolved.
                     CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                     CustomTabsIntent customTabsIntent = builder.build();
                     customTabsIntent.launchUrl( StdCodesActivity.this, Uri.parse(MyAdsFunction.freewifi_data.get(0).Qureka_url) );
@@ -180,9 +169,7 @@ public class StdCodesActivity extends AppCompatActivity {
             }
         };
 
-        // HashMap does not keep insertion order, so an entry placed out of alphabetical sequence,
-        // like this one, looks up the same as any other. The table is rebuilt on every onCreate,
-        // including each recreation of the activity.
+        // This entry sits outside the alphabetical order the rest of the list follows.
         hashMap_state_code.put("Barkheda Kalan", "7410");
         hashMap_state_code.put("Abhayapuri", "3669");
         hashMap_state_code.put("Abohar", "1634");
@@ -2865,8 +2852,6 @@ public class StdCodesActivity extends AppCompatActivity {
         hashMap_state_code.put("Zira", "1682");
         hashMap_state_code.put("Zunheboto", "3867");
 
-        // These rows and result views are looked up after the map is built. The click listeners
-        // below refer to them, so all of these ids must exist in activity_std_codes.
         ll_find_by_city = findViewById(R.id.ll_find_by_city);
         ll_find_by_std_code = findViewById(R.id.ll_find_by_std_code);
         ll_find_by_city_et = findViewById(R.id.ll_find_by_city_et);
@@ -2907,22 +2892,16 @@ public class StdCodesActivity extends AppCompatActivity {
         // hashMap_state_code. Picking a suggestion only finds a code if its text is spelled
         // exactly like a key in the map above.
         actv_city =  findViewById(R.id.actv_city);
-        // ArrayAdapter fills the TextView with id text_view_list_item inside custom_list_item. If
-        // that id is not a TextView in that layout, the adapter throws when the first suggestion
-        // row is built. AutoCompleteTextView shows suggestions only after its threshold, two
-        // characters by default.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this,R.layout.custom_list_item,R.id.text_view_list_item,cities);
-        actv_city.setAdapter(adapter);
+        ArrayAdapter<String> cityAdapter = new ArrayAdapter<>(this,R.layout.custom_list_item,R.id.text_view_list_item,cities);
+        actv_city.setAdapter(cityAdapter);
 
         // STD CODE
         String[] std_codes = getResources().getStringArray(R.array.std_codes);
         // Suggestions come from R.array.std_codes. A suggestion finds a city only if it equals a
         // key in CodeStateModel's map.
-        actv_std = (AutoCompleteTextView)findViewById(R.id.actv_std);
-        // Uses the same row layout and TextView id as the city adapter, so the same layout rule
-        // applies.
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<>(this, R.layout.custom_list_item,R.id.text_view_list_item,std_codes);
-        actv_std.setAdapter(adapter2);
+        actv_std = findViewById(R.id.actv_std);
+        ArrayAdapter<String> stdCodeAdapter = new ArrayAdapter<>(this, R.layout.custom_list_item,R.id.text_view_list_item,std_codes);
+        actv_std.setAdapter(stdCodeAdapter);
 
         // Animations.
         down_anim_toolbar = AnimationUtils.loadAnimation(this, R.anim.down_anim_toolbar);
@@ -2933,9 +2912,6 @@ public class StdCodesActivity extends AppCompatActivity {
         btn_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // CHOICE_CITY_STD is an Integer compared with an int literal, so it is unboxed and
-                // compared by value. Comparing two Integer objects with == would compare
-                // references instead.
                 if(CHOICE_CITY_STD == 0){
                     // Only empty text is rejected here. Text made only of spaces passes, reaches
                     // the search and ends in "No Data Found", because no key is blank.
@@ -3016,8 +2992,6 @@ public class StdCodesActivity extends AppCompatActivity {
         // whatever text the field holds at that moment.
         String city_name = actv_city.getText().toString();
         String std_code = "";
-        // Every put in onCreate uses a string literal, so no key maps to null. A true result here
-        // therefore means the following get returns a non-null code.
         boolean found = hashMap_state_code.containsKey(city_name);
         if (found){
             std_code = hashMap_state_code.get(city_name);
@@ -3032,8 +3006,6 @@ public class StdCodesActivity extends AppCompatActivity {
         tv_city_name.setText(city_name);
         tv_std_code.setText(std_code);
         if (found) {
-            // The success toast is shown only after both TextViews are updated, so it always
-            // describes what is on screen.
             Toast.makeText(StdCodesActivity.this,"Data Fetched Successfully",Toast.LENGTH_LONG).show();
         }
 

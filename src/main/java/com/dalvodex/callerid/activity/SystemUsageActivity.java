@@ -59,7 +59,7 @@ public class SystemUsageActivity extends AppCompatActivity {
         img_tops_baner = findViewById(R.id.img_tops_baner);
 
         /******* status bar colour ********/
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.colorPrimary));
@@ -115,14 +115,14 @@ public class SystemUsageActivity extends AppCompatActivity {
 
         }
 
-        ramSize = (TextView) findViewById(R.id.ram_size);
-        ramUsed = (TextView) findViewById(R.id.ram_used);
-        ramFree = (TextView) findViewById(R.id.ram_free);
+        ramSize = findViewById(R.id.ram_size);
+        ramUsed = findViewById(R.id.ram_used);
+        ramFree = findViewById(R.id.ram_free);
 
-        sd_total = (TextView) findViewById(R.id.sd_total);
-        sd_free = (TextView) findViewById(R.id.sd_free);
-        sdcard_free = (TextView) findViewById(R.id.sd_used);
-        sdcard_total = (TextView) findViewById(R.id.sdcard_total);
+        sd_total = findViewById(R.id.sd_total);
+        sd_free = findViewById(R.id.sd_free);
+        sdcard_free = findViewById(R.id.sd_used);
+        sdcard_total = findViewById(R.id.sdcard_total);
 
         system_ll_2 = findViewById(R.id.system_ll_2);
         system_ll_1 = findViewById(R.id.system_ll_1);
@@ -158,8 +158,8 @@ public class SystemUsageActivity extends AppCompatActivity {
 
     }
 
-    // Returns true when external storage is NOT mounted
-    private static boolean externalMemoryAvailable() {
+    // Returns true when external storage is not mounted
+    private static boolean externalMemoryUnavailable() {
         return !Environment.getExternalStorageState().equals(
                 Environment.MEDIA_MOUNTED);
     }
@@ -167,8 +167,6 @@ public class SystemUsageActivity extends AppCompatActivity {
     private static String getAvailableInternalMemorySize() {
         File path = Environment.getDataDirectory();
         StatFs stat = new StatFs(path.getPath());
-        // blockSize is widened to long, so the product is computed in long. Example: 4096 ×
-        // 15,000,000 blocks = 61,440,000,000 bytes, shown as "57.22 GB".
         long blockSize = stat.getBlockSize();
         long availableBlocks = stat.getAvailableBlocks();
         return formatSize(availableBlocks * blockSize);
@@ -183,8 +181,7 @@ public class SystemUsageActivity extends AppCompatActivity {
     }
 
     private static String getAvailableExternalMemorySize() {
-        // A true result here means storage is not mounted, per the method's own comment.
-        if (externalMemoryAvailable()) {
+        if (externalMemoryUnavailable()) {
             return ERROR;
         } else {
             File path = Environment.getExternalStorageDirectory();
@@ -196,7 +193,7 @@ public class SystemUsageActivity extends AppCompatActivity {
     }
 
     private static String getTotalExternalMemorySize() {
-        if (externalMemoryAvailable()) {
+        if (externalMemoryUnavailable()) {
             return ERROR;
         } else {
             File path = Environment.getExternalStorageDirectory();
@@ -216,8 +213,6 @@ public class SystemUsageActivity extends AppCompatActivity {
         DecimalFormat df = new DecimalFormat("#.##");
         double sizeInMb = size / (1024 * 1024);
         double sizeInGb = size / (1024 * 1024 * 1024);
-        // 1024³ still fits in int, but one more × 1024 would overflow. The trailing L makes that
-        // last multiplication long.
         double sizeInTb = size / (1024 * 1024 * 1024 * 1024L);
 
         if (sizeInTb > 1) {
@@ -299,9 +294,9 @@ public class SystemUsageActivity extends AppCompatActivity {
         Pattern pattern = Pattern.compile("([a-zA-Z]+):\\s*(\\d+)");
         try {
             RandomAccessFile reader = new RandomAccessFile("/proc/meminfo", "r");
-            String load = null;
-            while ((load = reader.readLine()) != null) {
-                Matcher matcher = pattern.matcher(load);
+            String line = null;
+            while ((line = reader.readLine()) != null) {
+                Matcher matcher = pattern.matcher(line);
                 if (matcher.find()) {
                     String key = matcher.group(1);
                     String value = matcher.group(2);

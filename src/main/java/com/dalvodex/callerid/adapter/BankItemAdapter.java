@@ -62,13 +62,10 @@ public class BankItemAdapter extends RecyclerView.Adapter<BankItemAdapter.MyView
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // These static fields are overwritten on every click and keep the last clicked
-                // bank's values.
                 Store.bank_inquiry = bank_inquiry[position];
                 Store.bank_care = bank_care[position];
                 intent = new Intent(context, BankInfoSecondActivity.class);
                 intent.putExtra("bank_name", itemname[position]);
-                // A null imgid entry throws here and at setImageResource.
                 intent.putExtra("bank_img", imgid[position].intValue());
                 context.startActivity(intent);
             }

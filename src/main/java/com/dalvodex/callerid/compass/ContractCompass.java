@@ -13,9 +13,6 @@ public interface ContractCompass {
         void showError(String message);
     }
 
-    /**
-     * The type parameter ties each listener to its own View subtype for bindView.
-     */
     interface UserActionsListener<T extends View> {
 
         void bindView(T view);

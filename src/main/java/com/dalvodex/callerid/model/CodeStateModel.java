@@ -8,12 +8,6 @@ import java.util.HashMap;
  */
 public class CodeStateModel {
 
-    /**
-     * This field has no initializer, so it is null until the first call to getHashMapCodeState.
-     * Each call assigns a new map to it. Code that kept an earlier reference keeps the older
-     * instance, and changes made through one returned map do not appear in maps from later calls.
-     * Any value written to this field from outside is replaced on the next call.
-     */
     public HashMap<String, String> hashMap_code_state;
 
     /**
@@ -28,8 +22,6 @@ public class CodeStateModel {
      */
     public HashMap<String, String> getHashMapCodeState() {
 
-        // The map starts empty on every call. Entries a caller added to a previously returned map
-        // do not carry over, and nothing is merged from the old field value.
         // A code put again for another place keeps every name, joined in the order of this
         // listing, e.g. "Chengalpattu, Chennai".
         hashMap_code_state = new HashMap<String, String>() {
@@ -39,10 +31,9 @@ public class CodeStateModel {
             }
         };
 
-        // This entry sits outside the alphabetical order the rest of the list follows. A HashMap
-        // keeps no insertion order, so the position of a line only matters when a key is put more
-        // than once, as "44" is below: it sets the order of the joined names. Iterating the result follows hash order, not this listing,
-        // so a caller that wants names in order must sort them itself.
+        // This entry sits outside the alphabetical order the rest of the list follows.
+        // The position of a line only matters when a key is put more than once, as "44" is
+        // below: it sets the order of the joined names.
         hashMap_code_state.put("7410", "Barkheda Kalan");
         hashMap_code_state.put("3669", "Abhayapuri");
         hashMap_code_state.put("1634", "Abohar");
@@ -65,8 +56,6 @@ public class CodeStateModel {
         hashMap_code_state.put("4894", "Agathy");
         hashMap_code_state.put("562", "Agra");
         hashMap_code_state.put("7133", "Aheri");
-        // "79" is one of the two-digit keys. Two-, three- and four-digit keys all sit in the same
-        // map and are matched only by exact string equality.
         hashMap_code_state.put("79", "Ahmedabad Local");
         hashMap_code_state.put("241", "Ahmednagar");
         hashMap_code_state.put("2381", "Ahmedpur");
@@ -232,8 +221,6 @@ public class CodeStateModel {
         hashMap_code_state.put("8150", "Bagepalli");
         hashMap_code_state.put("5963", "Bageshwar");
         hashMap_code_state.put("3639", "Baghmara");
-        // Some keys, such as "1234", look like plain digit runs. They are still ordinary keys and
-        // are matched by exact string like any other.
         hashMap_code_state.put("1234", "Baghpat-Ii");
         hashMap_code_state.put("7769", "Bagicha");
         hashMap_code_state.put("2968", "Bagidora");
@@ -891,8 +878,6 @@ public class CodeStateModel {
         hashMap_code_state.put("7526", "Ghatigaon");
         hashMap_code_state.put("2961", "Ghatol");
         hashMap_code_state.put("6585", "Ghatsila");
-        // This value contains a '+', "Ghaziabad+Dadri". It is stored verbatim like every other
-        // name.
         hashMap_code_state.put("120", "Ghaziabad+Dadri");
         hashMap_code_state.put("548", "Ghazipur");
         hashMap_code_state.put("7146", "Ghorandogri");
@@ -1075,9 +1060,8 @@ public class CodeStateModel {
         hashMap_code_state.put("6246", "Jainagar");
         hashMap_code_state.put("141", "Jaipur");
         hashMap_code_state.put("3800", "Jairampur");
-        // The Jaisalmer suffixes are zero-padded to two digits, so sorting these names as strings
-        // keeps "Jaisalmer-02" before "Jaisalmer-10". Their keys are not in suffix order; for
-        // example, "-02" is "3018" and "-03" is "2999".
+        // The Jaisalmer keys are not in suffix order; for example, "-02" is "3018" and "-03" is
+        // "2999".
         hashMap_code_state.put("2991", "Jaisalmer-01");
         hashMap_code_state.put("3018", "Jaisalmer-02");
         hashMap_code_state.put("2999", "Jaisalmer-03");
@@ -1402,8 +1386,6 @@ public class CodeStateModel {
         hashMap_code_state.put("7494", "Kolaras");
         hashMap_code_state.put("3788", "Kolaring");
         hashMap_code_state.put("3837", "Kolasib");
-        // The suffixes run "-I", "-Ii", "-Iii", "-Iv". Sorting them as strings gives "-I", "-Ii",
-        // "-Iii", "-Iv", which here matches the listed order.
         hashMap_code_state.put("1533", "Kolayat-I");
         hashMap_code_state.put("1534", "Kolayat-Ii");
         hashMap_code_state.put("1535", "Kolayat-Iii");
@@ -2083,8 +2065,6 @@ public class CodeStateModel {
         hashMap_code_state.put("5964", "Pithoragarh");
         hashMap_code_state.put("8499", "Podili");
         hashMap_code_state.put("7490", "Pohari");
-        // Unlike Jaisalmer, the Pokaran suffixes are not zero-padded. With only "-1" to "-5"
-        // present, string order and numeric order still agree.
         hashMap_code_state.put("2995", "Pokaran-1");
         hashMap_code_state.put("3017", "Pokaran-2");
         hashMap_code_state.put("2996", "Pokaran-3");
@@ -2755,8 +2735,6 @@ public class CodeStateModel {
         hashMap_code_state.put("1682", "Zira");
         hashMap_code_state.put("3867", "Zunheboto");
 
-        // This returns the same object just stored in the field. Changes a caller makes to it are
-        // visible through the field until the next call replaces it.
         return hashMap_code_state;
     }
 }

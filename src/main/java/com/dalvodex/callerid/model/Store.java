@@ -1,7 +1,7 @@
 package com.dalvodex.callerid.model;
 
 /**
- * Static fields shared across the process; each is null until assigned.
+ * Static fields shared across the process.
  */
 public class Store {
     public static String bank_care;
